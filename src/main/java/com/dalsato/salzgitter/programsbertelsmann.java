@@ -1,0 +1,4 @@
+package com.dalsato.salzgitter;
+
+public class programsbertelsmann {
+}

@@ -1,0 +1,85 @@
+package com.dalsato.salzgitter;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.IntentWrapper;
+import anywheresoftware.b4a.objects.ServiceHelper;
+
+/**
+ * The starter service. It runs before any other module and holds the process-wide state that the
+ * other modules read from it.
+ */
+public class starter extends android.app.Service {
+	static starter mostCurrent;
+	public static BA processBA;
+	private ServiceHelper _service;
+
+	public static Class<?> getObject() {
+		return starter.class;
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this, null, null, "com.dalsato.salzgitter", "com.dalsato.salzgitter.starter");
+			try {
+				Class.forName(BA.applicationContext.getPackageName() + ".main").getMethod("initializeProcessGlobals").invoke(null, null);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+			processBA.loadHtSubs(this.getClass());
+			ServiceHelper.init();
+		}
+		_service = new ServiceHelper(this);
+		processBA.service = this;
+		if (ServiceHelper.StarterHelper.startFromServiceCreate(processBA, true)) {
+			processBA.setActivityPaused(false);
+			BA.LogInfo("*** Service (starter) Create ***");
+			processBA.raiseEvent(null, "service_create");
+		}
+	}
+
+	@Override
+	public int onStartCommand(android.content.Intent intent, int flags, int startId) {
+		if (ServiceHelper.StarterHelper.onStartCommand(processBA, new Runnable() {
+				public void run() {
+					BA.LogInfo("** Service (starter) Start **");
+					IntentWrapper iw = ServiceHelper.StarterHelper.handleStartIntent(intent, _service, processBA);
+					processBA.raiseEvent(null, "service_start", iw);
+				}}))
+			ServiceHelper.StarterHelper.runWaitForLayouts();
+		return android.app.Service.START_NOT_STICKY;
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		BA.LogInfo("** Service (starter) Destroy **");
+		processBA.raiseEvent(null, "service_destroy");
+		processBA.service = null;
+		mostCurrent = null;
+		processBA.setActivityPaused(true);
+	}
+
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent) {
+		return null;
+	}
+
+	public static String _process_globals() throws Exception {
+		return "";
+	}
+
+	public static String _service_create() throws Exception {
+		return "";
+	}
+
+	public static String _service_start(IntentWrapper _startingintent) throws Exception {
+		return "";
+	}
+
+	public static String _service_destroy() throws Exception {
+		return "";
+	}
+}

@@ -1,0 +1,21 @@
+package com.dalsato.salzgitter;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+	@Test
+	public void launcherStartsAfterTheStarterService() throws Exception {
+		main activity = AppHost.startLauncher();
+		assertNotNull("the starter service ran", starter.processBA);
+		assertNotNull(starter.mostCurrent);
+		assertSame(activity, main.mostCurrent);
+		assertTrue("Activity_Create ran after the starter", !main.isFirst);
+	}
+}

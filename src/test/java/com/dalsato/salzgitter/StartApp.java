@@ -1,0 +1,44 @@
+package com.dalsato.salzgitter;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+/**
+ * The app's start under Robolectric, its host (README: the start command): the launcher runs, then
+ * what its first screen shows is written to target/first-screen.png and the log to target/first-screen.log.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+	@Test
+	public void start() throws Exception {
+		main activity = AppHost.startLauncher();
+		shadowOf(getMainLooper()).idle();
+		View root = activity.getWindow().getDecorView().getRootView();
+		int width = root.getWidth() > 0 ? root.getWidth() : 480, height = root.getHeight() > 0 ? root.getHeight() : 800;
+		root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+		root.layout(0, 0, width, height);
+		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		try (FileOutputStream out = new FileOutputStream("target/first-screen.png")) {
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		try (PrintWriter log = new PrintWriter("target/first-screen.log")) {
+			for (ShadowLog.LogItem item : ShadowLog.getLogs())
+				log.println(item.tag + ": " + item.msg);
+		}
+	}
+}

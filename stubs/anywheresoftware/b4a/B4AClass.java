@@ -1,0 +1,20 @@
+// Stand-in for the B4A runtime's B4AClass: the base of the app's classes (footer, customcheckbox, ...).
+package anywheresoftware.b4a;
+
+public interface B4AClass {
+	BA getBA();
+
+	boolean IsInitialized();
+
+	public abstract static class ImplB4AClass implements B4AClass {
+		protected BA ba;
+
+		public BA getBA() {
+			return ba;
+		}
+
+		public boolean IsInitialized() {
+			return ba != null;
+		}
+	}
+}

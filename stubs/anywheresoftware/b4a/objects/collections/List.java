@@ -1,0 +1,67 @@
+// Stand-in for the B4A runtime's List: a list on java.util.ArrayList.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+
+public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA.IterableList {
+	public void Initialize() {
+		setObject(new ArrayList<Object>());
+	}
+
+	public void Initialize2(List array) {
+		setObject(array.getObject());
+	}
+
+	public void Add(Object item) {
+		getObject().add(item);
+	}
+
+	public void AddAll(List items) {
+		getObject().addAll(items.getObject());
+	}
+
+	public void InsertAt(int index, Object item) {
+		getObject().add(index, item);
+	}
+
+	public Object Get(int index) {
+		return getObject().get(index);
+	}
+
+	public void Set(int index, Object item) {
+		getObject().set(index, item);
+	}
+
+	public void RemoveAt(int index) {
+		getObject().remove(index);
+	}
+
+	public int IndexOf(Object item) {
+		return getObject().indexOf(item);
+	}
+
+	public void Clear() {
+		getObject().clear();
+	}
+
+	public int getSize() {
+		return getObject().size();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void Sort(final boolean ascending) {
+		Collections.sort(getObject(), new Comparator<Object>() {
+			public int compare(Object a, Object b) {
+				int c = (a instanceof Number && b instanceof Number)
+						? Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue())
+						: ((Comparable) a).compareTo(b);
+				return ascending ? c : -c;
+			}
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the B4X library class b4a.example.badger: only the members that the app calls.
+package b4a.example;
+
+public class badger {
+}

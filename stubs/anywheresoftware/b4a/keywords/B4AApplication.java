@@ -12,4 +12,8 @@ public class B4AApplication {
 			return "";
 		}
 	}
+
+	public static String getPackageName() {
+		return BA.applicationContext.getPackageName();
+	}
 }

@@ -176,4 +176,9 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	/** A value inside a smart string literal, with no format: its plain text. */
+	public static String SmartStringFormatter(String format, Object value) {
+		return BA.ObjectToString(value);
+	}
 }

@@ -453,7 +453,7 @@ _parser.Initialize("{'json':"+_fire+"}");
 _msgmap = new anywheresoftware.b4a.objects.collections.Map();
 _msgmap = (anywheresoftware.b4a.objects.collections.Map)(AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) _parser.NextObject().Get((Object)("json"))));
 Common.LogImpl("3116785171","map get json",0);
-if (_msg.equalsIgnoreCase("INSERT_CARD")) { 
+if (BA.ObjectToString(_msgmap.Get((Object)("msg"))).equalsIgnoreCase("INSERT_CARD")) { 
 Common.ToastMessageShow(BA.ObjectToCharSequence("Bitte Ausweis verbinden"),false);
  };
 // An error entry is handled only when both error and msg are present. Both are compared
@@ -496,6 +496,7 @@ if (eid._inoperativeflag==false) {
 Common.LogImpl("3116785231","KARTE VERBUNDEN",0);
 Common.CallSubDelayed2(ba,(Object)(eid.getObject()),"ShowProcessPanel",(Object)(true));
 _cardattached = true;
+_cardpresent = true;
 _cardmap = (anywheresoftware.b4a.objects.collections.Map)(AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) _msgmap.Get((Object)("card"))));
 // Both flags go through ObjectToString, so a JSON boolean true and the string "true" both become
 // "true" and match below.

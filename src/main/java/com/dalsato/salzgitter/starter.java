@@ -82,4 +82,9 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	/** The address of the eID server, to which the tcToken URLs of the eid screen point (no trailing "/"). */
+	public static String _serverurl = "";
+	/** Whether an eID session is running; eidjava clears it when the session stops. */
+	public static boolean _sessionactive = false;
 }

@@ -1,0 +1,126 @@
+package com.dalsato.salzgitter;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.AusweisApp2StandIn;
+
+/** J8: the eid screen drives the AusweisApp2 stand-in through eidjava. */
+@RunWith(RobolectricTestRunner.class)
+public class EidTest {
+	private AusweisApp2StandIn sdk;
+	private eid screen;
+
+	@Before
+	public void setUp() throws Exception {
+		AppHost.newProcess();
+		starter._serverurl = "http://localhost:8080";
+		Application app = RuntimeEnvironment.getApplication();
+		sdk = Robolectric.setupService(AusweisApp2StandIn.class);
+		Intent bind = new Intent(AusweisApp2StandIn.ACTION).setPackage("com.governikus.ausweisapp2");
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, AusweisApp2StandIn.class), sdk.onBind(bind));
+	}
+
+	/** Opens the screen in a mode and lays the card on the reader: the workflow runs up to the PIN. */
+	private void openWithCard(int mode, AusweisApp2StandIn.Card card) {
+		eid._authmode = mode;
+		screen = Robolectric.buildActivity(eid.class).setup().get();
+		idle();
+		sdk.insertCard(card);
+		idle();
+	}
+
+	private void enter(String pin) throws Exception {
+		screen._etpin.setText(pin);
+		eid._bok_click();
+		idle();
+	}
+
+	private static void idle() {
+		shadowOf(getMainLooper()).idle();
+	}
+
+	private List<String> sent(String cmd) {
+		List<String> r = new ArrayList<>();
+		for (String c : sdk.commands)
+			if (c.contains("\"" + cmd + "\""))
+				r.add(c);
+		return r;
+	}
+
+	@Test
+	public void rightPinEndsInTheAuthResultWithItsUrl() throws Exception {
+		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		assertEquals(1, sent("RUN_AUTH").size());
+		assertTrue(sent("RUN_AUTH").get(0).contains("\"http://localhost:8080/eid/tctoken?action=login\""));
+		assertTrue("asks for the PIN", screen._sessionpanel.getVisible() && screen._etpin.getVisible());
+		enter("123456");
+		assertEquals("http://localhost:8080/eid/tctoken?action=login&ResultMajor=ok", screen._eidsdk._refreshadress);
+		assertTrue("login mode goes back", screen.isFinishing());
+	}
+
+	@Test
+	public void registerModeShowsTheRegisterFormAfterTheCheck() throws Exception {
+		openWithCard(1, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		assertTrue(sent("RUN_AUTH").get(0).contains("action=register"));
+		enter("123456");
+		assertTrue(screen._registerpanel.getVisible());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void wrongPinLowersTheRetryCounterShown() throws Exception {
+		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		assertEquals("Verbleibende Versuche: 3", screen._lretry.getText());
+		enter("111111");
+		assertEquals("Verbleibende Versuche: 2", screen._lretry.getText());
+		assertTrue("asks for the PIN again", screen._sessionpanel.getVisible() && screen._etpin.getVisible());
+		assertEquals("the card reported again starts no second workflow", 1, sent("RUN_AUTH").size());
+		enter("111111");
+		assertTrue("the last try wants the CAN", screen._etcan.getVisible());
+	}
+
+	@Test
+	public void shortPinIsRefusedBeforeSending() throws Exception {
+		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		enter("12345");
+		assertEquals("Die Pin muss 6-stellig sein", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, sent("SET_PIN").size());
+	}
+
+	@Test
+	public void deactivatedCardIsRefused() throws Exception {
+		AusweisApp2StandIn.Card card = new AusweisApp2StandIn.Card("123456", "654321", "1234567890");
+		card.deactivated = true;
+		openWithCard(3, card);
+		assertEquals("Der Ausweis ist deaktiviert, Authentifizierung nicht möglich", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, sent("RUN_AUTH").size());
+		assertTrue(screen._infopanel.getVisible());
+	}
+
+	@Test
+	public void cardTakenOffDuringThePinAsksForTheCard() throws Exception {
+		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		sdk.removeCard();
+		idle();
+		assertEquals("Bitte Ausweis verbinden", ShadowToast.getTextOfLatestToast());
+	}
+}

@@ -340,8 +340,8 @@ public servicevaccination vaccination = null;
                 openPage(aubelegupload.getObject(), false);
             }
         } else if (BA.ObjectToBoolean(configsettings._settings.Get("AUMenu"))) {
-            // On this path aservice is opened with _state set to 2.
-            aservice._state = 2;
+            // On this path aservice is opened with _mode set to 2.
+            aservice._mode = 2;
             openPage(aservice.getObject(), false);
         } else {
             openPage(aubelegupload.getObject(), false);

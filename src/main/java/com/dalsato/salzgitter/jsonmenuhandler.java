@@ -336,10 +336,10 @@ return "";
     public String _back_click() throws Exception {
 
         Common.LogImpl("3149553153", "******************** Dashboard.activityName: " + dashboard.activityName + ", backlink: " + backlink, 0);
-        Common.LogImpl("3149553154", "internal search back: " + BA.ObjectToString(internalsearch.searching), 0);
+        Common.LogImpl("3149553154", "internal search back: " + BA.ObjectToString(internalsearch._searching), 0);
 
         // An active internal search takes precedence over every other back target.
-        if (internalsearch.searching) {
+        if (internalsearch._searching) {
             Common.StartActivity(ba, internalsearch.getObject());
             return "";
         }
@@ -371,7 +371,7 @@ return "";
 
             if (!dashboard.activityName.equalsIgnoreCase("JSONMenuList") && !dashboard.activityName.equalsIgnoreCase("htmlinfo") && !dashboard.activityName.equalsIgnoreCase("bonusbook") && !dashboard.activityName.equalsIgnoreCase("payment")) {
 
-                if (login.loginCount > 0 && (backlink.length() == 0 || backlink.contains("Dashboard"))) {
+                if (login.loginState > 0 && (backlink.length() == 0 || backlink.contains("Dashboard"))) {
 
                     // Starts the dashboard only when it is paused, not when it is already running.
                     if (Common.IsPaused(ba, dashboard.getObject())) {

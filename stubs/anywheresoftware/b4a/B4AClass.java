@@ -16,5 +16,10 @@ public interface B4AClass {
 		public boolean IsInitialized() {
 			return ba != null;
 		}
+
+		/** The BA of the module (activity or service) that initialized the class. */
+		public BA getActivityBA() {
+			return ba;
+		}
 	}
 }

@@ -1,5 +1,71 @@
 // Stand-in for the B4X library class b4a.example.badger: only the members that the app calls.
+// SetBadge draws the number as a round badge at the top right corner of the view (none for 0).
 package b4a.example;
 
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.B4XViewWrapper;
+
 public class badger {
+	/** The number each view shows now. */
+	public final java.util.HashMap<View, Integer> badges = new java.util.HashMap<View, Integer>();
+
+	public String _initialize(BA ba) {
+		return "";
+	}
+
+	/** Puts the number on the view; inverted swaps the colours (a white badge with a red number). */
+	public String _setbadge(B4XViewWrapper view, int number, boolean inverted, Object callback) {
+		View v = (View) view.getObject();
+		v.getOverlay().clear();
+		badges.put(v, number);
+		if (number > 0) {
+			Badge badge = new Badge(String.valueOf(number), inverted);
+			int size = Math.max(1, Math.min(v.getWidth(), v.getHeight()) / 2);
+			badge.setBounds(Math.max(0, v.getWidth() - size), 0, Math.max(size, v.getWidth()), size);
+			v.getOverlay().add(badge);
+		}
+		return "";
+	}
+
+	private static class Badge extends Drawable {
+		private final String text;
+		private final Paint circle = new Paint(Paint.ANTI_ALIAS_FLAG);
+		private final Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+		Badge(String text, boolean inverted) {
+			this.text = text;
+			circle.setColor(inverted ? 0xFFFFFFFF : 0xFFFF0000);
+			label.setColor(inverted ? 0xFFFF0000 : 0xFFFFFFFF);
+			label.setTextAlign(Paint.Align.CENTER);
+		}
+
+		@Override
+		public void draw(Canvas canvas) {
+			android.graphics.Rect b = getBounds();
+			canvas.drawCircle(b.exactCenterX(), b.exactCenterY(), b.width() / 2f, circle);
+			label.setTextSize(b.height() * 0.6f);
+			canvas.drawText(text, b.exactCenterX(), b.exactCenterY() + label.getTextSize() / 3, label);
+		}
+
+		@Override
+		public void setAlpha(int alpha) {
+			circle.setAlpha(alpha);
+		}
+
+		@Override
+		public void setColorFilter(ColorFilter filter) {
+		}
+
+		@Override
+		public int getOpacity() {
+			return PixelFormat.TRANSLUCENT;
+		}
+	}
 }

@@ -125,6 +125,8 @@ public class Common {
 	private static Object callSub(Object component, String sub, Object... args) throws Exception {
 		if (component instanceof ObjectWrapper)
 			component = ((ObjectWrapper<?>) component).getObject();
+		if (component instanceof String)
+			component = Class.forName(BA.applicationContext.getPackageName() + "." + ((String) component).toLowerCase(BA.cul));
 		if (component instanceof BA.SubDelegator) {
 			Object r = ((BA.SubDelegator) component).callSub(sub.toLowerCase(BA.cul), null, args);
 			if (r != BA.SubDelegator.SubNotFound)
@@ -175,5 +177,57 @@ public class Common {
 		public boolean getCompleted() {
 			return getObject().completed;
 		}
+	}
+
+	public static final anywheresoftware.b4a.keywords.constants.DialogResponse DialogResponse = null;
+
+	/** Shows a message box; closing it raises msgbox_result on the module's BA. */
+	public static Object MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
+		return Msgbox2Async(message, title, "OK", "", "", null, ba, true);
+	}
+
+	/** Shows a message box with up to three buttons; the pressed one raises msgbox_result with its DialogResponse value. */
+	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
+			anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
+		android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(ba.context).setMessage(message).setTitle(title)
+				.setCancelable(cancelable);
+		final android.app.AlertDialog[] dialog = new android.app.AlertDialog[1];
+		android.content.DialogInterface.OnClickListener listener = new android.content.DialogInterface.OnClickListener() {
+			public void onClick(android.content.DialogInterface d, int which) {
+				ba.raiseEvent(dialog[0], "msgbox_result", which);
+			}
+		};
+		if (positive.length() > 0)
+			builder.setPositiveButton(positive, listener);
+		if (cancel.length() > 0)
+			builder.setNeutralButton(cancel, listener);
+		if (negative.length() > 0)
+			builder.setNegativeButton(negative, listener);
+		if (icon != null && icon.IsInitialized())
+			builder.setIcon(new android.graphics.drawable.BitmapDrawable(ba.context.getResources(), icon.getObject()));
+		dialog[0] = builder.create();
+		dialog[0].setOnCancelListener(new android.content.DialogInterface.OnCancelListener() {
+			public void onCancel(android.content.DialogInterface d) {
+				ba.raiseEvent(dialog[0], "msgbox_result", anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL);
+			}
+		});
+		dialog[0].show();
+		return dialog[0];
+	}
+
+	/** An activity is paused while it is not in the foreground (or was never started). */
+	public static boolean IsPaused(BA mine, Object component) throws Exception {
+		if (component instanceof ObjectWrapper)
+			component = ((ObjectWrapper<?>) component).getObject();
+		BA ba = (BA) ((Class<?>) component).getField("processBA").get(null);
+		return ba == null || ba.isActivityPaused();
+	}
+
+	public static int PerXToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().widthPixels * percentage / 100);
+	}
+
+	public static int PerYToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().heightPixels * percentage / 100);
 	}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class faq {
+import anywheresoftware.b4a.BA;
+
+/** Module faq of the app: only the members that the first commit uses on it. */
+public class faq extends android.app.Activity {
+public static faq mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return faq.class;
+	}
 }

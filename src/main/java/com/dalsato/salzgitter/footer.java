@@ -360,7 +360,7 @@ public servicevaccination vaccination = null;
         }
         // A zero id is replaced by the default module id before the activation check.
         if (bonusmaintui._moduleid == 0) {
-            bonusmaintui._moduleid = starter._moduledefaults._getdefaultmoduleid();
+            bonusmaintui._moduleid = starter._dbhelper._getdefaultmoduleid();
         }
         if (functions._ismoduleactive(ba, "bonus")) {
             // When bonus is active, the configured footer id overwrites the id set above. For
@@ -497,9 +497,9 @@ if (starter._navigator.isPageKnown("Service")) {
  }else 
 { // membership certificate integrated into the bonus screen
 if (BA.ObjectToBoolean(configsettings._settings.Get((Object)("MitgliedsbescheinigungMitBonusIntegriert")))) { 
-// The target comes from the starter's bonus provider and is stored before StartActivity, so it is
+// The target comes from the starter's database helper and is stored before StartActivity, so it is
 // already set when that activity runs.
-bonusmaintui._target = starter._bonusprovider._gettarget();
+bonusmaintui._target = starter._dbhelper._gettarget();
 Common.StartActivity(ba,(Object)(bonusmaintui.getObject()));
  }else {
 // Mode 1 is written to aservice before StartActivity, so the activity starts with that mode

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class internalsearch {
+import anywheresoftware.b4a.BA;
+
+/** Module internalsearch of the app: only the members that the first commit uses on it. */
+public class internalsearch extends android.app.Activity {
+public static internalsearch mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return internalsearch.class;
+	}
+public static boolean _searching = false;
 }

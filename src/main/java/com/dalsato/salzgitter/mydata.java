@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class mydata {
+import anywheresoftware.b4a.BA;
+
+/** Module mydata of the app: only the members that the first commit uses on it. */
+public class mydata extends android.app.Activity {
+public static mydata mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return mydata.class;
+	}
 }

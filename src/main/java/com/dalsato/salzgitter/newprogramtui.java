@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class newprogramtui {
+import anywheresoftware.b4a.BA;
+
+/** Module newprogramtui of the app: only the members that the first commit uses on it. */
+public class newprogramtui extends android.app.Activity {
+public static newprogramtui mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return newprogramtui.class;
+	}
 }

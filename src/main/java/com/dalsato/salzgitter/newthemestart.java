@@ -1,4 +1,16 @@
 package com.dalsato.salzgitter;
 
-public class newthemestart {
+import anywheresoftware.b4a.BA;
+
+/** Module newthemestart of the app: only the members that the first commit uses on it. */
+public class newthemestart extends android.app.Activity {
+public static newthemestart mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return newthemestart.class;
+	}
+public static boolean _dirty = false;
+public static boolean _saved = false;
+public static boolean _active = false;
+public static String _themename = "";
 }

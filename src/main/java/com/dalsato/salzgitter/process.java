@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class process {
+import anywheresoftware.b4a.BA;
+
+/** Module process of the app: only the members that the first commit uses on it. */
+public class process extends android.app.Activity {
+public static process mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return process.class;
+	}
 }

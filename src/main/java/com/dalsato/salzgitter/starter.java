@@ -68,10 +68,13 @@ public class starter extends android.app.Service {
 	}
 
 	public static String _process_globals() throws Exception {
+		_navigator = new jsonmenuhandler();
+		_dbhelper = new cdatabasebkk();
 		return "";
 	}
 
 	public static String _service_create() throws Exception {
+		_dbhelper._initialize(processBA);
 		return "";
 	}
 
@@ -82,4 +85,9 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	/** The JSON menu: which menus exist and are allowed, the selected one, Back. */
+	public static jsonmenuhandler _navigator = null;
+	public static cdatabasebkk _dbhelper = null;
+	public static Object _footercallback = null;
 }

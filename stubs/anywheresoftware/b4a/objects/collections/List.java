@@ -25,6 +25,10 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		getObject().addAll(items.getObject());
 	}
 
+	public void AddAllAt(int index, List items) {
+		getObject().addAll(index, items.getObject());
+	}
+
 	public void InsertAt(int index, Object item) {
 		getObject().add(index, item);
 	}

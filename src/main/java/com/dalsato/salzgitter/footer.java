@@ -963,7 +963,7 @@ public void resume(BA ba, Object[] result) throws Exception{
 
             case 0:
 this.state = 1;
-parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext.messages.Get((Object)("MsgDiscardMessage"))),BA.ObjectToCharSequence(parent._configtext.messages.Get((Object)("MsgDiscardMessageHeading"))),"Ja","","Nein",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) parent.__c.Null),ba,parent.__c.True);
+parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext._texts.Get((Object)("MsgDiscardMessage"))),BA.ObjectToCharSequence(parent._configtext._texts.Get((Object)("MsgDiscardMessageHeading"))),"Ja","","Nein",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) parent.__c.Null),ba,parent.__c.True);
 // the dialog result arrives through the msgbox_result event
 parent.__c.WaitFor("msgbox_result", ba, this, null);
 // Returning here suspends the sub; the next resume call arrives in state 13 with the answer in

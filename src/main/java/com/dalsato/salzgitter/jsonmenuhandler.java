@@ -612,15 +612,15 @@ final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
 final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject(BA.ConvertToInterface(_menus.Get((Object)(_k))));
+_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
 final anywheresoftware.b4a.objects.collections.List _entrieslist = new anywheresoftware.b4a.objects.collections.List();
-_entrieslist.setObject(BA.ConvertToInterface(_consumer.Get((Object)("Entries"))));
+_entrieslist.setObject((java.util.List)(_consumer.Get((Object)("Entries"))));
 {
 final anywheresoftware.b4a.BA.IterableList group9 = _entrieslist;
 final int groupLen9 = group9.getSize();
 for (int index9 = 0;index9 < groupLen9 ;index9++){
 final anywheresoftware.b4a.objects.collections.Map _e = new anywheresoftware.b4a.objects.collections.Map();
-_e.setObject(BA.ConvertToInterface(group9.Get(index9)));
+_e.setObject((java.util.Map)(group9.Get(index9)));
 final String _link = BA.ObjectToString(_e.Get((Object)("Link")));
 // The prefix test ignores case. The excluded name is the text after the last slash, so
 // "ogs/prozess/Abc" adds 'Abc',.
@@ -649,7 +649,7 @@ final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
 final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject(BA.ConvertToInterface(_menus.Get((Object)(_k))));
+_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
 if (_consumer.ContainsKey((Object)("ProzessArt"))) { 
 prozessFilter = prozessFilter+"'"+BA.ObjectToString(_consumer.Get((Object)("ProzessArt")))+"',";};
  }
@@ -669,7 +669,7 @@ if (starter._dbhelper.getJsonSource().length()>0) {
 Common.LogImpl("3148504579","JSON FROM DB ",Colors.Red);
 _p.Initialize(starter._dbhelper.getJsonSource());
  }else {
-_p.Initialize(BA.ObjectToString(configtext._configvalues.Get((Object)("JSONMenu"))));
+_p.Initialize(BA.ObjectToString(configtext._texts.Get((Object)("JSONMenu"))));
  };
 try {
 _menus = _p.NextObject();
@@ -679,7 +679,7 @@ _menus = _p.NextObject();
 Common.LogImpl("3148504588","Fehler in JSON Menu von DB. Fallback auf Datei menu.json",Colors.Red);
 Common.LogImpl("3148504589",BA.ObjectToString(Common.LastException(getActivityBA())),Colors.Red);
 // A parse failure here is not caught and propagates to the caller.
-_p.Initialize(BA.ObjectToString(configtext._configvalues.Get((Object)("JSONMenu"))));
+_p.Initialize(BA.ObjectToString(configtext._texts.Get((Object)("JSONMenu"))));
 _menus = _p.NextObject();
  };
 // The filters must run after _menus is assigned, because all of them read it.

@@ -765,12 +765,16 @@ return "";
 }
 // The menu screen shows the selected title and icon when it is running
 public String _showtitle() throws Exception{
+if (Common.IsPaused(ba,jsonmenulist.getObject()) == false) {
 Common.CallSubNew(ba,jsonmenulist.getObject(),"ShowTitle");
+}
 return "";
 }
 // The menu screen shows the selected entries when it is running
 public String _showmenu() throws Exception{
+if (Common.IsPaused(ba,jsonmenulist.getObject()) == false) {
 Common.CallSubNew(ba,jsonmenulist.getObject(),"ShowMenu");
+}
 return "";
 }
 @Override

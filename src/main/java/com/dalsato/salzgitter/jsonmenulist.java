@@ -110,6 +110,9 @@ return "";
 public static String _showmenu() throws Exception{
 int _h = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA);
 mostCurrent._pnlentries.RemoveAllViews();
+if (starter._navigator.menuItems.IsInitialized() == false) {
+return "";
+}
 for (int _i = 0; _i < starter._navigator.menuItems.getSize(); _i++) {
 anywheresoftware.b4a.objects.collections.Map _entry = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(starter._navigator.menuItems.Get(_i)));
 anywheresoftware.b4a.objects.LabelWrapper _lbl = new anywheresoftware.b4a.objects.LabelWrapper();

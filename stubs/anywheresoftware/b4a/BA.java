@@ -16,6 +16,8 @@ import java.util.Locale;
 
 public class BA {
 	public static android.app.Application applicationContext;
+	/** The app's package, as the module BA of the first module sets it. */
+	public static String packageName;
 	public static final ThreadLocal<Object> senderHolder = new ThreadLocal<Object>();
 	public static final Locale cul = Locale.US;
 	public static final Handler handler = new Handler(Looper.getMainLooper());
@@ -37,6 +39,8 @@ public class BA {
 		this.processBA = processBA == null ? this : processBA;
 		this.eventsTarget = null;
 		this.className = className;
+		if (packageName == null)
+			packageName = notUsed;
 		if (applicationContext == null && context != null)
 			applicationContext = (android.app.Application) context.getApplicationContext();
 	}

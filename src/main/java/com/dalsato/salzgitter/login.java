@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class login {
+import anywheresoftware.b4a.BA;
+
+/** Module login of the app: only the members that the first commit uses on it. */
+public class login extends android.app.Activity {
+public static login mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return login.class;
+	}
+/** The login answer: "login" (the user's KVNR) and "sessionid", sent along with each request. */
+public static anywheresoftware.b4a.objects.collections.Map _logindata = null;
 }

@@ -68,6 +68,8 @@ public class main extends android.app.Activity {
 			try {
 				main._process_globals();
 				starter._process_globals();
+				servicebankaccount._process_globals();
+				servicetransmitdata._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

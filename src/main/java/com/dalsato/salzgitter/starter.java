@@ -82,4 +82,12 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	/** The server address, the one setting the app's requests go to (endpoint names are appended); the host points it at the server. */
+	public static String _baseurl = "";
+	/** The basic-auth user name and password of the requests to the server. */
+	public static String _username = "";
+	public static String _password = "";
+	/** The app's version, sent along with the requests. */
+	public static String _version = "";
 }

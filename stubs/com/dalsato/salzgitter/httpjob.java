@@ -1,0 +1,51 @@
+// Stand-in for OkHttpUtils2's class HttpJob, in the form B4A generates it: only the members that the
+// app calls. _poststring makes the request and hands the job to httputils2service on the next message,
+// so the caller can still set up the request (content type); when the answer is in, the job's
+// "jobdone" event is raised on its target module, on the main looper.
+package com.dalsato.salzgitter;
+
+import anywheresoftware.b4a.B4AClass;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4h.okhttp.OkHttpClientWrapper;
+
+public class httpjob extends B4AClass.ImplB4AClass {
+public String _jobname = "";
+public boolean _success = false;
+/** The basic-auth user name of the request. */
+public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv2 = "";
+/** The basic-auth password of the request. */
+public String _vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv3 = "";
+public String _errormessage = "";
+public Object _target = null;
+public OkHttpClientWrapper.OkHttpRequest _req = null;
+public byte[] _response = null;
+
+public String  _initialize(BA _ba,String _name,Object _targetmodule) throws Exception{
+ba = _ba;
+_jobname = _name;
+_target = _targetmodule;
+return "";
+}
+public String  _poststring(String _link,String _text) throws Exception{
+_req = new OkHttpClientWrapper.OkHttpRequest();
+_req.InitializePost2(_link,_text.getBytes("UTF8"));
+Common.CallSubDelayed2(ba,httputils2service.getObject(),"SubmitJob",this);
+return "";
+}
+public OkHttpClientWrapper.OkHttpRequest  _getrequest() throws Exception{
+return _req;
+}
+public String  _getstring() throws Exception{
+return new String(_response,"UTF8");
+}
+public String  _release() throws Exception{
+_response = null;
+return "";
+}
+/** Raises JobDone(job) on the target module's process BA, so its sub or a Wait For on it runs. */
+public String  _complete() throws Exception{
+((BA)((Class<?>)_target).getField("processBA").get(null)).raiseEvent(this,"jobdone",this);
+return "";
+}
+}

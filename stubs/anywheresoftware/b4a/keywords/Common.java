@@ -176,4 +176,24 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	public static final anywheresoftware.b4a.objects.streams.File File = null;
+	public static final anywheresoftware.b4a.keywords.constants.TypefaceWrapper Typeface = null;
+	public static final DateTime DateTime = null;
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmap(String Dir, String FileName) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.Initialize(Dir, FileName);
+		return bitmap;
+	}
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmapResize(String Dir, String FileName, int Width, int Height, boolean KeepAspectRatio) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.InitializeResize(Dir, FileName, Width, Height, KeepAspectRatio);
+		return bitmap;
+	}
+
+	public static int DipToCurrent(int length) {
+		return (int) (Density * length);
+	}
 }

@@ -1,4 +1,5 @@
 package com.dalsato.salzgitter;
 
 public class aubelegupload {
+public static int _uploadmode = 0;
 }

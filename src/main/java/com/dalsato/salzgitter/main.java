@@ -68,6 +68,8 @@ public class main extends android.app.Activity {
 			try {
 				main._process_globals();
 				starter._process_globals();
+				configsettings._process_globals();
+				configimage._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -79,6 +81,7 @@ public class main extends android.app.Activity {
 	}
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
+		configsettings.loadConfigs(mostCurrent.activityBA);
 		return "";
 	}
 

@@ -82,4 +82,6 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceRegular;
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceBold;
 }

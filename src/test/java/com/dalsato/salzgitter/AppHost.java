@@ -66,6 +66,8 @@ public final class AppHost {
 					((java.util.Map<?, ?>) v).clear();
 				else if (v instanceof Collection)
 					((Collection<?>) v).clear();
+			} else if (f.getName().equals("mostCurrent") && f.getType() == cls && !android.content.Context.class.isAssignableFrom(cls)) {
+				f.set(null, cls.getDeclaredConstructor().newInstance()); // a code module's own instance, made anew as at class load
 			} else if (f.getName().equals("processBA") || f.getName().equals("mostCurrent")
 					|| f.getName().equals("applicationContext")) {
 				f.set(null, null);

@@ -1,0 +1,43 @@
+// Stand-in for the B4A runtime's CanvasWrapper: its BitmapWrapper, which holds an android Bitmap.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.streams.File;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class CanvasWrapper {
+	public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
+		/** Decodes the file; Dir is a folder or File.getDirAssets(). */
+		public void Initialize(String Dir, String FileName) throws IOException {
+			InputStream in = Dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(FileName)
+					: new FileInputStream(new java.io.File(Dir, FileName));
+			try {
+				Bitmap bitmap = BitmapFactory.decodeStream(in);
+				if (bitmap == null)
+					throw new IOException("Error loading bitmap: " + FileName);
+				setObject(bitmap);
+			} finally {
+				in.close();
+			}
+		}
+
+		/** Decodes the file scaled to Width x Height, or to fit in them when KeepAspectRatio. */
+		public void InitializeResize(String Dir, String FileName, int Width, int Height, boolean KeepAspectRatio) throws IOException {
+			Initialize(Dir, FileName);
+			Bitmap bitmap = getObject();
+			if (KeepAspectRatio) {
+				float scale = Math.min((float) Width / bitmap.getWidth(), (float) Height / bitmap.getHeight());
+				Width = Math.round(bitmap.getWidth() * scale);
+				Height = Math.round(bitmap.getHeight() * scale);
+			}
+			setObject(Bitmap.createScaledBitmap(bitmap, Width, Height, true));
+		}
+	}
+}

@@ -70,6 +70,8 @@ public class main extends android.app.Activity {
 				starter._process_globals();
 				servicebankaccount._process_globals();
 				servicetransmitdata._process_globals();
+				configsettings._process_globals();
+				configimage._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -81,6 +83,7 @@ public class main extends android.app.Activity {
 	}
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
+		configsettings.loadConfigs(mostCurrent.activityBA);
 		return "";
 	}
 

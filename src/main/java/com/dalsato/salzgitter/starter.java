@@ -90,4 +90,6 @@ public class starter extends android.app.Service {
 	public static String _password = "";
 	/** The app's version, sent along with the requests. */
 	public static String _version = "";
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceRegular;
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceBold;
 }

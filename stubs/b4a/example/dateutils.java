@@ -2,4 +2,23 @@
 package b4a.example;
 
 public class dateutils {
+
+	/** A period of completed years, months and days. */
+	public static class _period {
+		public int Years;
+		public int Months;
+		public int Days;
+	}
+
+	/** The completed years, months and days from the ticks start to the ticks end (local time). */
+	public static _period _periodbetween(anywheresoftware.b4a.BA _ba, long _start, long _end) {
+		java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+		java.time.Period p = java.time.Period.between(java.time.Instant.ofEpochMilli(_start).atZone(zone).toLocalDate(),
+				java.time.Instant.ofEpochMilli(_end).atZone(zone).toLocalDate());
+		_period r = new _period();
+		r.Years = p.getYears();
+		r.Months = p.getMonths();
+		r.Days = p.getDays();
+		return r;
+	}
 }

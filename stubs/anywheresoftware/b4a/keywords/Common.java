@@ -176,4 +176,27 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	public static final Regex Regex = null;
+
+	public static int Asc(char c) {
+		return c;
+	}
+
+	public static char Chr(int code) {
+		return (char) code;
+	}
+
+	public static String BytesToString(byte[] data, int start, int length, String charset) throws java.io.UnsupportedEncodingException {
+		return new String(data, start, length, charset);
+	}
+
+	public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+		android.widget.Toast.makeText(BA.applicationContext, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+	}
+
+	/** The exception that the last Try caught in this module's process. */
+	public static Exception LastException(BA ba) {
+		return ba.processBA.lastException;
+	}
 }

@@ -64,4 +64,13 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 			}
 		});
 	}
+
+	public void SortCaseInsensitive(final boolean ascending) {
+		Collections.sort(getObject(), new Comparator<Object>() {
+			public int compare(Object a, Object b) {
+				int c = String.valueOf(a).compareToIgnoreCase(String.valueOf(b));
+				return ascending ? c : -c;
+			}
+		});
+	}
 }

@@ -378,7 +378,7 @@ _temp = _phonenumber.trim();
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("^[+,0-9]*$",_temp))) { 
 return (int) (-1);}
 //country code prefixes are brought to the form "+code"
-_countrylist = mostCurrent._configsettings._countrycodes;
+_countrylist = mostCurrent._configsettings._phonecountrycodes;
 {
 final int step9 = 1;
 final int limit9 = (int) (_countrylist.getSize()-1);
@@ -443,7 +443,7 @@ return (int) (1);
  break; }
 case 4: {
 //only numbers with one of the configured country codes
-_countrylist = mostCurrent._configsettings._countrycodes;
+_countrylist = mostCurrent._configsettings._phonecountrycodes;
 {
 final int step34 = 1;
 final int limit34 = (int) (_countrylist.getSize()-1);
@@ -681,10 +681,10 @@ int _x = 0;
 _uu = new configsettings._cinfo();
 {
 final int step2 = 1;
-final int limit2 = (int) (mostCurrent._configsettings._countries.getSize()-1);
+final int limit2 = (int) (mostCurrent._configsettings.countries.getSize()-1);
 _x = (int) (0) ;
 for (;(step2 > 0 && _x <= limit2) || (step2 < 0 && _x >= limit2) ;_x = ((int)(0 + _x + step2))) {
-_uu = (configsettings._cinfo)(mostCurrent._configsettings._countries.Get(_x));
+_uu = (configsettings._cinfo)(mostCurrent._configsettings.countries.Get(_x));
 // Both the short code and the full country name are matched, and the first list entry that matches
 // wins. If none matches, the result is -1.
 if (_uu.ShortC.equals(_shortkey)) { 
@@ -706,10 +706,10 @@ int _x = 0;
 _uu = new configsettings._cinfo();
 {
 final int step2 = 1;
-final int limit2 = (int) (mostCurrent._configsettings._countries.getSize()-1);
+final int limit2 = (int) (mostCurrent._configsettings.countries.getSize()-1);
 _x = (int) (0) ;
 for (;(step2 > 0 && _x <= limit2) || (step2 < 0 && _x >= limit2) ;_x = ((int)(0 + _x + step2))) {
-_uu = (configsettings._cinfo)(mostCurrent._configsettings._countries.Get(_x));
+_uu = (configsettings._cinfo)(mostCurrent._configsettings.countries.Get(_x));
 if (_uu.ShortC.equals(_shortkey)) { 
 return _uu.lengthPlz;
  }else if(_uu.Country.equals(_shortkey)) { 
@@ -725,10 +725,10 @@ int _x = 0;
 _uu = new configsettings._cinfo();
 {
 final int step2 = 1;
-final int limit2 = (int) (mostCurrent._configsettings._countries.getSize()-1);
+final int limit2 = (int) (mostCurrent._configsettings.countries.getSize()-1);
 _x = (int) (0) ;
 for (;(step2 > 0 && _x <= limit2) || (step2 < 0 && _x >= limit2) ;_x = ((int)(0 + _x + step2))) {
-_uu = (configsettings._cinfo)(mostCurrent._configsettings._countries.Get(_x));
+_uu = (configsettings._cinfo)(mostCurrent._configsettings.countries.Get(_x));
 if (_uu.ShortC.equals(_shortkey)) { 
 return _uu.RegAusdruckPlz;
  }else if(_uu.Country.equals(_shortkey)) { 
@@ -834,6 +834,7 @@ _edtbox.setText(BA.ObjectToCharSequence("DE"+_sto.substring((int) (1))));
 _edtbox.setSelectionStart(_sto.length()+1);
 _edtbox.setInputType(_edtbox.INPUT_TYPE_NUMBERS);
 _edtbox.RequestFocus();
+_sto = _edtbox.getText();
  };
  };
 // digits only: prefix the German country code
@@ -845,6 +846,7 @@ _edtbox.setText(BA.ObjectToCharSequence("DE"+_sto));
 _edtbox.setSelectionStart(_sto.length()+2);
 _edtbox.setInputType(_edtbox.INPUT_TYPE_NUMBERS);
 _edtbox.RequestFocus();
+_sto = _edtbox.getText();
  };
  };
 // unknown country code

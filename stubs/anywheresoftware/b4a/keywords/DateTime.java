@@ -1,0 +1,22 @@
+// Stand-in for the B4A runtime's DateTime keyword: ticks are milliseconds, dates parsed with the
+// process-wide date format.
+package anywheresoftware.b4a.keywords;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+public class DateTime {
+	private static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+
+	public static void setDateFormat(String pattern) {
+		dateFormat = new SimpleDateFormat(pattern);
+	}
+
+	public static long DateParse(String date) throws ParseException {
+		return dateFormat.parse(date).getTime();
+	}
+
+	public static long getNow() {
+		return System.currentTimeMillis();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the B4A runtime's EditTextWrapper: an android.widget.EditText.
+package anywheresoftware.b4a.objects;
+
+import android.text.InputType;
+import android.widget.EditText;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class EditTextWrapper extends AbsObjectWrapper<EditText> {
+	public static final int INPUT_TYPE_NUMBERS = InputType.TYPE_CLASS_NUMBER;
+	public static final int INPUT_TYPE_TEXT = InputType.TYPE_CLASS_TEXT;
+
+	public String getText() {
+		return getObject().getText().toString();
+	}
+
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+
+	public void setSelectionStart(int index) {
+		getObject().setSelection(index);
+	}
+
+	public void setInputType(int type) {
+		getObject().setInputType(type);
+	}
+
+	public int getInputType() {
+		return getObject().getInputType();
+	}
+
+	public void RequestFocus() {
+		getObject().requestFocus();
+	}
+}

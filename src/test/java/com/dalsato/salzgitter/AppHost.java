@@ -59,9 +59,6 @@ public final class AppHost {
 			int m = f.getModifiers();
 			if (!Modifier.isStatic(m) || f.isSynthetic())
 				continue;
-			// a code module's mostCurrent is made when its class loads, as a new process makes it again
-			if (f.getName().equals("mostCurrent") && !android.content.Context.class.isAssignableFrom(cls))
-				continue;
 			f.setAccessible(true);
 			if (Modifier.isFinal(m)) {
 				Object v = f.get(null);

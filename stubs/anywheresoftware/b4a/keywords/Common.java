@@ -176,4 +176,12 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	public static final DateTime DateTime = null;
+	public static final Regex Regex = null;
+
+	/** The last exception caught by the module's Try or set by an async call that failed. */
+	public static Exception LastException(BA ba) {
+		return ba.processBA.lastException;
+	}
 }

@@ -1,4 +1,24 @@
 package com.dalsato.salzgitter;
 
 public class functions {
+/** True while a record's delete date (seconds since 1970, 0 = none) has not passed. */
+public static boolean  _isrecordvalid(anywheresoftware.b4a.BA _ba,int _deletedate) throws Exception{
+return _deletedate==0 || _deletedate*(long)1000>anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+}
+/** True when a 0/1 flag (deleted, inactive) is not set. */
+public static boolean  _isfalse(anywheresoftware.b4a.BA _ba,int _flag) throws Exception{
+return _flag==0;
+}
+/** The date text (yyyy-MM-dd...) of the key as ticks, at the end of that day when _endofday is 1; 0 when missing. */
+public static long  _datevaluefrommap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.collections.Map _map,String _key,int _endofday) throws Exception{
+String _text = "";
+long _ticks = 0L;
+_text = anywheresoftware.b4a.BA.ObjectToString(_map.GetDefault((Object)(_key),(Object)("")));
+if (_text.length()<10 || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\d\\d\\d\\d-\\d\\d-\\d\\d",_text.substring(0,10))==false) { 
+return 0L;};
+_ticks = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(_text.substring(0,10)).getTime();
+if (_endofday==1) { 
+_ticks = _ticks+24L*60*60*1000-1;};
+return _ticks;
+}
 }

@@ -68,6 +68,7 @@ public class main extends android.app.Activity {
 			try {
 				main._process_globals();
 				starter._process_globals();
+				servicedatadownload._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

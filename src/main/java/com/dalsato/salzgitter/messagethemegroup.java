@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class messagethemegroup {
+import anywheresoftware.b4a.BA;
+
+/** Module messagethemegroup of the app: only the members that the first commit uses on it. */
+public class messagethemegroup extends android.app.Activity {
+public static messagethemegroup mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return messagethemegroup.class;
+	}
 }

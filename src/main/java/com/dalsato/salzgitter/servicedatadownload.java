@@ -321,12 +321,11 @@ public transition _transition = null;
 	}
 public static String  _process_globals() throws Exception{
 _pendinglist = new anywheresoftware.b4a.objects.collections.List();
-_dbconnection = new com.dalsato.salzgitter.database();
 _maputils = new b4a.example.maputilities();
 return "";
 }
 public static String  _service_create() throws Exception{
-_dbconnection._initialize(processBA);
+_dbconnection = mostCurrent._starter._sql;
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
@@ -1813,6 +1812,7 @@ String _key = "";
 anywheresoftware.b4a.BA.IterableList groupKeys;
 int indexKeys;
 int groupLenKeys;
+boolean _syncstate = false;
 
 
 // Stores each section of the downloaded response, then reports the status to the transmit service.
@@ -7861,7 +7861,6 @@ if (true) break;
 
 
 
-{
 
 	/**
 	 * Stores one downloaded list of maps into tbl_leistungen, one row at a time, as a resumable

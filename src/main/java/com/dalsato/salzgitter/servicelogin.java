@@ -1,4 +1,5 @@
 package com.dalsato.salzgitter;
 
 public class servicelogin {
+public static boolean _loginrequired = false;
 }

@@ -68,10 +68,16 @@ public class starter extends android.app.Service {
 	}
 
 	public static String _process_globals() throws Exception {
+		_datatimer = new datatimer();
+		_cache = new anywheresoftware.b4a.objects.collections.Map();
+		_cache.Initialize();
+		_sql = new database();
 		return "";
 	}
 
 	public static String _service_create() throws Exception {
+		_sql._initialize(processBA);
+		_datatimer._initialize(processBA, 10000);
 		return "";
 	}
 
@@ -82,4 +88,14 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	public static datatimer _datatimer = null;
+	public static boolean _datapending = false;
+	public static anywheresoftware.b4a.objects.collections.Map _cache = null;
+	public static boolean _quitapp = false;
+	public static database _sql = null;
+	public static String _username = "";
+	public static String _password = "";
+	public static String _baseurl = "";
+	public static String _version = "";
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class transition {
+import anywheresoftware.b4a.BA;
+
+/** Module transition of the app: only the members that the first commit uses on it. */
+public class transition extends android.app.Activity {
+public static transition mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return transition.class;
+	}
 }

@@ -1,0 +1,38 @@
+// Stand-in for the B4A runtime's DateTime keyword: ticks are milliseconds since 1970, dates are
+// formatted and parsed with the process-wide DateFormat.
+package anywheresoftware.b4a.keywords;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+public class DateTime {
+	private static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
+
+	public static void setDateFormat(String pattern) {
+		dateFormat = new SimpleDateFormat(pattern);
+	}
+
+	public static String getDateFormat() {
+		return dateFormat.toPattern();
+	}
+
+	public static long getNow() {
+		return System.currentTimeMillis();
+	}
+
+	public static String Date(long ticks) {
+		return dateFormat.format(new Date(ticks));
+	}
+
+	public static long DateParse(String date) throws ParseException {
+		return dateFormat.parse(date).getTime();
+	}
+
+	public static int GetYear(long ticks) {
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(ticks);
+		return c.get(Calendar.YEAR);
+	}
+}

@@ -6297,7 +6297,7 @@ if (true) break;
 case 52:
 this.state = 104;
 _rs2.setPosition(_j);
-_attachmentlist.Add((Object)(_rs2.GetInt("tbl_nachrichtenanhang_ID")));
+_attachmentlist.Add((Object)(_rs2.GetInt("ID")));
  if (true) break;
 
 case 53:
@@ -9389,7 +9389,7 @@ this.state = 23;
 
 					case 23:
 						this.state = 24;
-_activitaetdate = BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+"-01-01"+"00:00:00";
+_activitaetdate = BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+"-01-01"+" 00:00:00";
 if (true) break;
 
 					case 24:
@@ -9420,7 +9420,7 @@ this.state = 31;
 
 					case 31:
 						this.state = 32;
-_entrydate = BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+"-01-01"+"00:00:00";
+_entrydate = BA.NumberToString(DateTime.GetYear(DateTime.getNow()))+"-01-01"+" 00:00:00";
 if (true) break;
 
 					case 32:

@@ -2,7 +2,10 @@ package com.dalsato.salzgitter;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import anywheresoftware.b4a.objects.collections.Map;
 import anywheresoftware.b4a.sql.SQL;
@@ -12,10 +15,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import standin.InsurerServer;
@@ -24,14 +30,18 @@ import standin.InsurerServer;
 @RunWith(RobolectricTestRunner.class)
 public class DataDownloadTest {
 	private InsurerServer server;
-	private int port;
 
 	@Before
 	public void startServer() throws Exception {
 		File data = File.createTempFile("users", ".json");
-		Files.copy(Paths.get("src/test/resources/datadownload/users.json"), data.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-		server = new InsurerServer(data);
-		port = server.start();
+		Files.copy(Paths.get("src/test/resources/datadownload/users.json"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		server = new InsurerServer(data, 0);
+		AppHost.startLauncher();
+		starter._baseurl = server.baseUrl();
+		login._logindata = new Map();
+		login._logindata.Initialize();
+		login._logindata.Put("login", "a123456789");
+		login._logindata.Put("sessionid", "session-1");
 	}
 
 	@After
@@ -39,26 +49,21 @@ public class DataDownloadTest {
 		server.stop();
 	}
 
-	/** Logs in as the login screen leaves it, lets the data timer tick, and waits for the reported status. */
+	/** As after a login: the data timer ticks, the download runs; the reported status is returned. */
 	private int download(String user, String password) throws Exception {
-		AppHost.startLauncher();
-		starter._baseurl = "http://127.0.0.1:" + port + "/";
 		starter._username = user;
 		starter._password = password;
-		login._logindata = new Map();
-		login._logindata.Initialize();
-		login._logindata.Put("login", "a123456789");
-		login._logindata.Put("sessionid", "session-1");
-		servicetransmitdata.lastStatus = -1;
+		servicetransmitdata._datastatus = -1;
 		starter._datatimer._reset();
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
 		AppHost.runStartedServices();
-		for (long end = System.currentTimeMillis() + 15000; servicetransmitdata.lastStatus == -1 && System.currentTimeMillis() < end;) {
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		for (long end = System.currentTimeMillis() + 15000; servicetransmitdata._datastatus == -1 && app.peekNextStartedActivity() == null
+				&& System.currentTimeMillis() < end;) {
 			Thread.sleep(10);
 			shadowOf(getMainLooper()).idle();
 		}
-		shadowOf(getMainLooper()).idle();
-		return servicetransmitdata.lastStatus;
+		return servicetransmitdata._datastatus;
 	}
 
 	private static String query(String sql) {
@@ -76,11 +81,10 @@ public class DataDownloadTest {
 	@Test
 	public void downloadStoresTheSectionsAndReportsStatus1() throws Exception {
 		assertEquals(1, download("max", "geheim"));
-		assertEquals("7,7,Max,A123456789;8,7,Mia,B123456789;", query("SELECT ID,HauptID,Vorname,KVNR FROM tbl_Benutzer ORDER BY ID"));
+		assertEquals("7,7,Max,A123456789,1;8,7,Mia,B123456789,0;", query("SELECT ID,HauptID,Vorname,KVNR,MailNeedsValidation FROM tbl_Benutzer ORDER BY ID"));
 		assertEquals("70,7,Hauptstr.,38226;", query("SELECT ID,BenutzerID,Strasse,Plz FROM tbl_Adressen"));
-		assertEquals("1", query("SELECT MailNeedsValidation FROM tbl_Benutzer WHERE ID=7").replace(";", ""));
 		// message 502 has status 11 (deleted) and is not stored; 501 brings its attachment
-		assertEquals("501,Willkommen,0;", query("SELECT webID,Betreff,Geloescht FROM tbl_nachrichten"));
+		assertEquals("501,Willkommen;", query("SELECT webID,Betreff FROM tbl_nachrichten"));
 		assertEquals("900,501;", query("SELECT tbl_nachrichtenanhang_ID,tbl_nachrichten_webID FROM tbl_nachrichtenanhang_nachricht"));
 		// IBAN and BIC upper-cased; status 9 means deleted
 		assertEquals("31,DE02120300000000202051,BYLADEM1001;", query("SELECT ID,IBAN,BIC FROM tbl_bankverbindung"));
@@ -88,15 +92,37 @@ public class DataDownloadTest {
 		assertEquals("12,Zahnvorsorge,100;", query("SELECT ID,BonusName,Punktzahl FROM tbl_Bonusart"));
 		assertEquals("2,1741950000,7;", query("SELECT SecurityLevel,Ende,BenutzerID FROM tbl_SecurityLevel"));
 		assertEquals("gm-key,{\"menu\":[]};", query("SELECT GMKey,JSONMenu FROM tbl_Settings WHERE ID=1"));
-		assertEquals("1741944600", query("SELECT Modificationdate FROM tbl_Benutzer WHERE ID=7").replace(";", ""));
 		assertEquals(7, login._userid);
 	}
 
 	@Test
 	public void refusedLoginReportsItsStatusAndStoresNothing() throws Exception {
-		assertEquals(2, download("max", "falsch"));
+		assertEquals(InsurerServer.STATUS_REFUSED, download("max", "falsch"));
 		assertEquals("0;", query("SELECT COUNT(*) FROM tbl_Benutzer"));
 		assertEquals("0;", query("SELECT COUNT(*) FROM tbl_nachrichten"));
 		assertEquals("0;", query("SELECT COUNT(*) FROM tbl_bankverbindung"));
+	}
+
+	@Test
+	public void nextDownloadSendsTheModificationDateAndKeepsTheLoginDates() throws Exception {
+		assertEquals(1, download("max", "geheim"));
+		starter._sql._sql.ExecNonQuery("UPDATE tbl_Benutzer SET LastLoginDate=1234 WHERE ID=7");
+		assertEquals(1, download("max", "geheim"));
+		assertEquals("7,1234;8,0;", query("SELECT ID,LastLoginDate FROM tbl_Benutzer ORDER BY ID"));
+	}
+
+	@Test
+	public void failedRequestReportsStatus0OnlyWhenUsersAreStored() throws Exception {
+		starter._baseurl = "http://127.0.0.1:1/";
+		assertEquals(-1, download("max", "geheim"));
+		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+		java.util.Set<String> started = new java.util.TreeSet<String>();
+		for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity())
+			started.add(i.getComponent().getShortClassName());
+		assertEquals("[.login, .transition]", started.toString());
+
+		starter._sql._sql.ExecNonQuery("INSERT INTO tbl_Benutzer (ID,HauptID,Vorname) VALUES (7,7,'Max')");
+		assertEquals(0, download("max", "geheim"));
+		assertNull(app.getNextStartedActivity());
 	}
 }

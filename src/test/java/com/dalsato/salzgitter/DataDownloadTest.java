@@ -93,6 +93,13 @@ public class DataDownloadTest {
 		assertEquals("2,1741950000,7;", query("SELECT SecurityLevel,Ende,BenutzerID FROM tbl_SecurityLevel"));
 		assertEquals("gm-key,{\"menu\":[]};", query("SELECT GMKey,JSONMenu FROM tbl_Settings WHERE ID=1"));
 		assertEquals(7, login._userid);
+		StringBuilder counts = new StringBuilder();
+		for (String table : new String[] {"tbl_impfungen", "tbl_impfart", "tbl_gesundheitskalender", "tbl_impfpass_docs", "tbl_prz_prozess",
+				"tbl_prz_prozessfrage", "tbl_news", "tbl_module", "lst_formular_dokument", "tbl_Offices", "tbl_kontakt", "tbl_kundenkonto",
+				"tbl_BonusAuszahlungSettings", "tbl_Bonusverfuegbarkeit", "tbl_loginnews", "tbl_leistungen", "tbl_sachbearbeiter"})
+			counts.append(query("SELECT COUNT(*) FROM " + table));
+		// every other section of the document is stored too (health calendar: vaccination + appointment; processes: execution + possible start)
+		assertEquals("1;1;2;1;2;1;1;2;1;1;1;2;1;1;1;1;1;", counts.toString());
 	}
 
 	@Test

@@ -4,6 +4,8 @@ package anywheresoftware.b4a.keywords;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 
 public class DateTime {
 	private static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
@@ -21,4 +23,18 @@ public class DateTime {
 	}
 
 	public static final long TicksPerDay = 86400000L;
+
+	public static String getDateFormat() {
+		return dateFormat.toPattern();
+	}
+
+	public static String Date(long ticks) {
+		return dateFormat.format(new Date(ticks));
+	}
+
+	public static int GetYear(long ticks) {
+		Calendar c = Calendar.getInstance();
+		c.setTimeInMillis(ticks);
+		return c.get(Calendar.YEAR);
+	}
 }

@@ -72,6 +72,7 @@ public class main extends android.app.Activity {
 				servicetransmitdata._process_globals();
 				configsettings._process_globals();
 				configimage._process_globals();
+				servicedatadownload._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}

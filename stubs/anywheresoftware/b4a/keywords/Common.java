@@ -230,4 +230,47 @@ public class Common {
 	public static int PerYToCurrent(float percentage, BA ba) {
 		return (int) (ba.context.getResources().getDisplayMetrics().heightPixels * percentage / 100);
 	}
+
+	public static final anywheresoftware.b4a.objects.streams.File File = null;
+	public static final anywheresoftware.b4a.keywords.constants.TypefaceWrapper Typeface = null;
+	public static final DateTime DateTime = null;
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmap(String Dir, String FileName) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.Initialize(Dir, FileName);
+		return bitmap;
+	}
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmapResize(String Dir, String FileName, int Width, int Height, boolean KeepAspectRatio) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.InitializeResize(Dir, FileName, Width, Height, KeepAspectRatio);
+		return bitmap;
+	}
+
+	public static int DipToCurrent(int length) {
+		return (int) (Density * length);
+	}
+
+	public static final Regex Regex = null;
+
+	public static int Asc(char c) {
+		return c;
+	}
+
+	public static char Chr(int code) {
+		return (char) code;
+	}
+
+	public static String BytesToString(byte[] data, int start, int length, String charset) throws java.io.UnsupportedEncodingException {
+		return new String(data, start, length, charset);
+	}
+
+	public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+		android.widget.Toast.makeText(BA.applicationContext, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+	}
+
+	/** The exception that the last Try caught in this module's process. */
+	public static Exception LastException(BA ba) {
+		return ba.processBA.lastException;
+	}
 }

@@ -9,4 +9,5 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return aubelegupload.class;
 	}
+public static int _uploadmode = 0;
 }

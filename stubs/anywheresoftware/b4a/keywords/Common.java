@@ -125,6 +125,8 @@ public class Common {
 	private static Object callSub(Object component, String sub, Object... args) throws Exception {
 		if (component instanceof ObjectWrapper)
 			component = ((ObjectWrapper<?>) component).getObject();
+		if (component instanceof String)
+			component = Class.forName(BA.applicationContext.getPackageName() + "." + ((String) component).toLowerCase(BA.cul));
 		if (component instanceof BA.SubDelegator) {
 			Object r = ((BA.SubDelegator) component).callSub(sub.toLowerCase(BA.cul), null, args);
 			if (r != BA.SubDelegator.SubNotFound)
@@ -180,5 +182,100 @@ public class Common {
 	/** A value inside a smart string literal, with no format: its plain text. */
 	public static String SmartStringFormatter(String format, Object value) {
 		return BA.ObjectToString(value);
+	}
+
+	public static final anywheresoftware.b4a.keywords.constants.DialogResponse DialogResponse = null;
+
+	/** Shows a message box; closing it raises msgbox_result on the module's BA. */
+	public static Object MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
+		return Msgbox2Async(message, title, "OK", "", "", null, ba, true);
+	}
+
+	/** Shows a message box with up to three buttons; the pressed one raises msgbox_result with its DialogResponse value. */
+	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
+			anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
+		android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(ba.context).setMessage(message).setTitle(title)
+				.setCancelable(cancelable);
+		final android.app.AlertDialog[] dialog = new android.app.AlertDialog[1];
+		android.content.DialogInterface.OnClickListener listener = new android.content.DialogInterface.OnClickListener() {
+			public void onClick(android.content.DialogInterface d, int which) {
+				ba.raiseEvent(dialog[0], "msgbox_result", which);
+			}
+		};
+		if (positive.length() > 0)
+			builder.setPositiveButton(positive, listener);
+		if (cancel.length() > 0)
+			builder.setNeutralButton(cancel, listener);
+		if (negative.length() > 0)
+			builder.setNegativeButton(negative, listener);
+		if (icon != null && icon.IsInitialized())
+			builder.setIcon(new android.graphics.drawable.BitmapDrawable(ba.context.getResources(), icon.getObject()));
+		dialog[0] = builder.create();
+		dialog[0].setOnCancelListener(new android.content.DialogInterface.OnCancelListener() {
+			public void onCancel(android.content.DialogInterface d) {
+				ba.raiseEvent(dialog[0], "msgbox_result", anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL);
+			}
+		});
+		dialog[0].show();
+		return dialog[0];
+	}
+
+	/** An activity is paused while it is not in the foreground (or was never started). */
+	public static boolean IsPaused(BA mine, Object component) throws Exception {
+		if (component instanceof ObjectWrapper)
+			component = ((ObjectWrapper<?>) component).getObject();
+		BA ba = (BA) ((Class<?>) component).getField("processBA").get(null);
+		return ba == null || ba.isActivityPaused();
+	}
+
+	public static int PerXToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().widthPixels * percentage / 100);
+	}
+
+	public static int PerYToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().heightPixels * percentage / 100);
+	}
+
+	public static final anywheresoftware.b4a.objects.streams.File File = null;
+	public static final anywheresoftware.b4a.keywords.constants.TypefaceWrapper Typeface = null;
+	public static final DateTime DateTime = null;
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmap(String Dir, String FileName) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.Initialize(Dir, FileName);
+		return bitmap;
+	}
+
+	public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper LoadBitmapResize(String Dir, String FileName, int Width, int Height, boolean KeepAspectRatio) throws java.io.IOException {
+		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+		bitmap.InitializeResize(Dir, FileName, Width, Height, KeepAspectRatio);
+		return bitmap;
+	}
+
+	public static int DipToCurrent(int length) {
+		return (int) (Density * length);
+	}
+
+	public static final Regex Regex = null;
+
+	public static int Asc(char c) {
+		return c;
+	}
+
+	public static char Chr(int code) {
+		return (char) code;
+	}
+
+	public static String BytesToString(byte[] data, int start, int length, String charset) throws java.io.UnsupportedEncodingException {
+		return new String(data, start, length, charset);
+	}
+
+	public static void ToastMessageShow(CharSequence message, boolean longDuration) {
+		android.widget.Toast.makeText(BA.applicationContext, message, longDuration ? android.widget.Toast.LENGTH_LONG : android.widget.Toast.LENGTH_SHORT).show();
+	}
+
+	/** The exception that the last Try caught in this module's process. */
+	public static Exception LastException(BA ba) {
+		return ba.processBA.lastException;
 	}
 }

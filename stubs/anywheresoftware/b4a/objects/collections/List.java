@@ -25,6 +25,10 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		getObject().addAll(items.getObject());
 	}
 
+	public void AddAllAt(int index, List items) {
+		getObject().addAll(index, items.getObject());
+	}
+
 	public void InsertAt(int index, Object item) {
 		getObject().add(index, item);
 	}
@@ -60,6 +64,15 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 				int c = (a instanceof Number && b instanceof Number)
 						? Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue())
 						: ((Comparable) a).compareTo(b);
+				return ascending ? c : -c;
+			}
+		});
+	}
+
+	public void SortCaseInsensitive(final boolean ascending) {
+		Collections.sort(getObject(), new Comparator<Object>() {
+			public int compare(Object a, Object b) {
+				int c = String.valueOf(a).compareToIgnoreCase(String.valueOf(b));
 				return ascending ? c : -c;
 			}
 		});

@@ -68,10 +68,19 @@ public class starter extends android.app.Service {
 	}
 
 	public static String _process_globals() throws Exception {
+		_navigator = new jsonmenuhandler();
+		_dbhelper = new cdatabasebkk();
+		_datatimer = new datatimer();
+		_cache = new anywheresoftware.b4a.objects.collections.Map();
+		_cache.Initialize();
+		_sql = new database();
 		return "";
 	}
 
 	public static String _service_create() throws Exception {
+		_dbhelper._initialize(processBA);
+		_sql._initialize(processBA);
+		_datatimer._initialize(processBA, 10000);
 		return "";
 	}
 
@@ -87,4 +96,25 @@ public class starter extends android.app.Service {
 	public static String _serverurl = "";
 	/** Whether an eID session is running; eidjava clears it when the session stops. */
 	public static boolean _sessionactive = false;
+
+	/** The JSON menu: which menus exist and are allowed, the selected one, Back. */
+	public static jsonmenuhandler _navigator = null;
+	public static cdatabasebkk _dbhelper = null;
+	public static Object _footercallback = null;
+
+	/** The server address, the one setting the app's requests go to (endpoint names are appended); the host points it at the server. */
+	public static String _baseurl = "";
+	/** The basic-auth user name and password of the requests to the server. */
+	public static String _username = "";
+	public static String _password = "";
+	/** The app's version, sent along with the requests. */
+	public static String _version = "";
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceRegular;
+	public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper typefaceBold;
+
+	public static datatimer _datatimer = null;
+	public static boolean _datapending = false;
+	public static anywheresoftware.b4a.objects.collections.Map _cache = null;
+	public static boolean _quitapp = false;
+	public static database _sql = null;
 }

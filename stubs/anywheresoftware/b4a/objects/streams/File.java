@@ -1,0 +1,18 @@
+// Stand-in for the B4A runtime's File object: the folders the app names.
+package anywheresoftware.b4a.objects.streams;
+
+public class File {
+	/** The pseudo folder of the APK's assets. */
+	public static String getDirAssets() {
+		return "AssetsDir";
+	}
+
+	/** Whether the file is there; in the assets folder, whether the APK holds it. */
+	public static boolean Exists(String Dir, String FileName) throws java.io.IOException {
+		if (Dir.equals(getDirAssets())) {
+			String[] names = anywheresoftware.b4a.BA.applicationContext.getAssets().list("");
+			return names != null && java.util.Arrays.asList(names).contains(FileName);
+		}
+		return new java.io.File(Dir, FileName).exists();
+	}
+}

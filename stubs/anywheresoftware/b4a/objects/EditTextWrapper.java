@@ -5,8 +5,9 @@ import android.text.InputType;
 import android.widget.EditText;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
 
-public class EditTextWrapper extends AbsObjectWrapper<EditText> {
+public class EditTextWrapper extends ViewWrapper<EditText> {
 	public static final int INPUT_TYPE_NUMBERS = InputType.TYPE_CLASS_NUMBER;
 	public static final int INPUT_TYPE_TEXT = InputType.TYPE_CLASS_TEXT;
 
@@ -32,5 +33,9 @@ public class EditTextWrapper extends AbsObjectWrapper<EditText> {
 
 	public void RequestFocus() {
 		getObject().requestFocus();
+	}
+
+	public void Initialize(BA ba, String eventName) {
+		innerInitialize(ba, eventName, new EditText(ba.context));
 	}
 }

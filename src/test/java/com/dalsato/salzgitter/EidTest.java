@@ -31,7 +31,7 @@ public class EidTest {
 
 	@Before
 	public void setUp() throws Exception {
-		AppHost.newProcess();
+		AppHost.startLauncher();
 		starter._serverurl = "http://localhost:8080";
 		Application app = RuntimeEnvironment.getApplication();
 		sdk = Robolectric.setupService(AusweisApp2StandIn.class);

@@ -901,7 +901,7 @@ return "";
     }
 
     public String  showInactiveModule() throws Exception{
-        Common.ToastMessageShow(BA.ObjectToCharSequence(configtext.texts.Get((Object)("MsgModulInactive"))),Common.True);
+        Common.ToastMessageShow(BA.ObjectToCharSequence(configtext._texts.Get((Object)("MsgModulInactive"))),Common.True);
         return "";
     }
 
@@ -1192,9 +1192,9 @@ return "";
 			
 			
 		}else if (BA.ObjectToBoolean(configsettings._settings.Get("ContactAsLink"))) {
-			_openlink(BA.ObjectToString(configtext.texts.Get("ContaktLink")));
+			_openlink(BA.ObjectToString(configtext._texts.Get("ContaktLink")));
 		}else if (BA.ObjectToBoolean(configsettings._settings.Get("ContactAsHTML"))) {
-			htmlinfo.config = confightml.htmlConfig;
+			htmlinfo.pageConfig = confightml.htmlConfig;
 			Common.StartActivity(ba, htmlinfo.getObject());
 		} else {
 			if (Common.IsPaused(ba, contact.getObject())) {
@@ -1316,10 +1316,10 @@ return "";
 	public String  _openprivacypolicy() throws Exception{
 		
 		if (BA.ObjectToBoolean(configsettings._settings.Get("PrivacyPolicyLink"))) {
-			_openlink(BA.ObjectToString(configtext.privacyTexts.Get("PrivacyPolicyLink")));
+			_openlink(BA.ObjectToString(configtext._texts.Get("PrivacyPolicyLink")));
 		} else {
-			htmlinfo.config = confightml.htmlConfigAlt;
-			htmlinfo.mode = 7;
+			htmlinfo.pageConfig = confightml.htmlConfigAlt;
+			htmlinfo.pageType = 7;
 			Common.StartActivity(ba, htmlinfo.getObject());
 		}
 		
@@ -1470,7 +1470,7 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 3:
                     this.state = 4;
-                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext.texts.Get((Object)("invalidAppMessage"))), BA.ObjectToCharSequence(""), BA.ObjectToString(parent._configtext.texts.Get((Object)("invalidAppAccept"))), "", "Abbrechen", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
+                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext._texts.Get((Object)("invalidAppMessage"))), BA.ObjectToCharSequence(""), BA.ObjectToString(parent._configtext._texts.Get((Object)("invalidAppAccept"))), "", "Abbrechen", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
                     parent.__c.WaitFor("msgbox_result", ba, this, null);
                     this.state = 21;
                     return;
@@ -1493,7 +1493,7 @@ public void _msgbox_result(int _result) throws Exception{
                     this.state = 7;
                     this._linkhandler = new openlinkhandler();
                     this._linkhandler._initialize(ba);
-                    this._linkhandler.setLink(BA.ObjectToString(parent._configtext.texts.Get((Object)("invalidAppLink"))));
+                    this._linkhandler._openlink(BA.ObjectToString(parent._configtext._texts.Get((Object)("invalidAppLink"))));
                     ;
                     if (true) break;
 
@@ -1535,8 +1535,8 @@ public void _msgbox_result(int _result) throws Exception{
                 case 13:
                     this.state = 14;
                     // Same HTML info setup as case 19, reached here by answering "Ja".
-                    parent.htmlInfo._htmlsource = parent._confightml.htmlSource;
-                    parent.htmlInfo._htmlmode = 4;
+                    parent.htmlInfo.pageConfig = parent._confightml.htmlSource;
+                    parent.htmlInfo.pageType = 4;
                     parent.__c.StartActivity(ba, parent.htmlInfo.getObject());
                     ;
                     if (true) break;
@@ -1562,8 +1562,8 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 19:
                     this.state = 20;
-                    parent.htmlInfo._htmlsource = parent._confightml.htmlSource;
-                    parent.htmlInfo._htmlmode = 4;
+                    parent.htmlInfo.pageConfig = parent._confightml.htmlSource;
+                    parent.htmlInfo.pageType = 4;
                     parent.__c.StartActivity(ba, parent.htmlInfo.getObject());
                     ;
                     if (true) break;

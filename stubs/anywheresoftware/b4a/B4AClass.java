@@ -16,5 +16,10 @@ public interface B4AClass {
 		public boolean IsInitialized() {
 			return ba != null;
 		}
+
+		/** The BA of the activity that created the instance: the one its dialogs and screens start from. */
+		public BA getActivityBA() {
+			return ba;
+		}
 	}
 }

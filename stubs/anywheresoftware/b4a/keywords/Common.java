@@ -176,4 +176,51 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	public static final anywheresoftware.b4a.keywords.constants.DialogResponse DialogResponse = null;
+
+	/** A message box with an OK button; closing it raises msgbox_result on ba. */
+	public static void MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
+		Msgbox2Async(message, title, "OK", "", "", null, ba, true);
+	}
+
+	/**
+	 * A message box with up to three buttons (an empty text: no such button). A tap raises
+	 * msgbox_result on ba with DialogResponse.POSITIVE, CANCEL or NEGATIVE, and so does a cancel
+	 * (CANCEL); the dialog is the sender.
+	 */
+	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
+			anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
+		final android.app.AlertDialog[] dialog = new android.app.AlertDialog[1];
+		android.content.DialogInterface.OnClickListener click = new android.content.DialogInterface.OnClickListener() {
+			public void onClick(android.content.DialogInterface d, int which) {
+				ba.raiseEventFromUI(dialog[0], "msgbox_result", which);
+			}
+		};
+		android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(ba.context).setMessage(message).setTitle(title)
+				.setCancelable(cancelable).setOnCancelListener(new android.content.DialogInterface.OnCancelListener() {
+					public void onCancel(android.content.DialogInterface d) {
+						ba.raiseEventFromUI(dialog[0], "msgbox_result", anywheresoftware.b4a.keywords.constants.DialogResponse.CANCEL);
+					}
+				});
+		if (positive.length() > 0)
+			builder.setPositiveButton(positive, click);
+		if (cancel.length() > 0)
+			builder.setNeutralButton(cancel, click);
+		if (negative.length() > 0)
+			builder.setNegativeButton(negative, click);
+		if (icon != null && icon.IsInitialized())
+			builder.setIcon(new android.graphics.drawable.BitmapDrawable(ba.context.getResources(), icon.getObject()));
+		dialog[0] = builder.create();
+		dialog[0].show();
+		return dialog[0];
+	}
+
+	/** True when the activity or service is not running in front: not started, or paused. */
+	public static boolean IsPaused(BA mine, Object component) throws Exception {
+		if (component instanceof ObjectWrapper)
+			component = ((ObjectWrapper<?>) component).getObject();
+		BA ba = (BA) ((Class<?>) component).getField("processBA").get(null);
+		return ba == null || ba.isActivityPaused();
+	}
 }

@@ -17,4 +17,11 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
 	public Object GetExtra(String name) {
 		return getObject().getExtras() == null ? null : getObject().getExtras().get(name);
 	}
+
+	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
+
+	/** An intent of the action on the data URI (empty: none). */
+	public void Initialize(String action, String uri) {
+		setObject(new Intent(action, uri == null || uri.length() == 0 ? null : android.net.Uri.parse(uri)));
+	}
 }

@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class address {
+import anywheresoftware.b4a.BA;
+
+/** Module address of the app: only the members that the first commit uses on it. */
+public class address extends android.app.Activity {
+public static address mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return address.class;
+	}
+public static boolean launched = false;
+public static int addressId = 0;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class allconversations {
+import anywheresoftware.b4a.BA;
+
+/** Module allconversations of the app: only the members that the first commit uses on it. */
+public class allconversations extends android.app.Activity {
+public static allconversations mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return allconversations.class;
+	}
 }

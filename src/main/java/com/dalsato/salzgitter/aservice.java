@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class aservice {
+import anywheresoftware.b4a.BA;
+
+/** Module aservice of the app: only the members that the first commit uses on it. */
+public class aservice extends android.app.Activity {
+public static aservice mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return aservice.class;
+	}
+public static int groupId = 0;
 }

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class aubelegupload {
+import anywheresoftware.b4a.BA;
+
+/** Module aubelegupload of the app: only the members that the first commit uses on it. */
+public class aubelegupload extends android.app.Activity {
+public static aubelegupload mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return aubelegupload.class;
+	}
+public static boolean launched = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class auchildsick {
+import anywheresoftware.b4a.BA;
+
+/** Module auchildsick of the app: only the members that the first commit uses on it. */
+public class auchildsick extends android.app.Activity {
+public static auchildsick mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return auchildsick.class;
+	}
 }

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class bankaccountoverview {
+import anywheresoftware.b4a.BA;
+
+/** Module bankaccountoverview of the app: only the members that the first commit uses on it. */
+public class bankaccountoverview extends android.app.Activity {
+public static bankaccountoverview mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return bankaccountoverview.class;
+	}
+public static boolean launched = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class bkkanmeldung {
+import anywheresoftware.b4a.BA;
+
+/** Module bkkanmeldung of the app: only the members that the first commit uses on it. */
+public class bkkanmeldung extends android.app.Activity {
+public static bkkanmeldung mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return bkkanmeldung.class;
+	}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class bonusbook {
+import anywheresoftware.b4a.BA;
+
+/** Module bonusbook of the app: only the members that the first commit uses on it. */
+public class bonusbook extends android.app.Activity {
+public static bonusbook mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return bonusbook.class;
+	}
 }

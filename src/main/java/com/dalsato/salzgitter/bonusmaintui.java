@@ -1,4 +1,33 @@
 package com.dalsato.salzgitter;
 
-public class bonusmaintui {
+import anywheresoftware.b4a.BA;
+
+/** Module bonusmaintui of the app: only the members that the first commit uses on it. */
+public class bonusmaintui extends android.app.Activity {
+public static bonusmaintui mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return bonusmaintui.class;
+	}
+public static int groupId = 0;
+public static int viewMode = 0;
+public static int _moduleid = 0;
+public static int _tilemenuid = 0;
+public static int currentMenu = 0;
+public static anywheresoftware.b4a.objects.collections.Map _bonusmap = null;
+public static String footerText = "";
+public static int _zeitraumid = 0;
+public static String _zeitraumtext = "";
+public static boolean _openedfromlink = false;
+/** The bonus info page the screen shows. */
+public static String _bonusinfo = "";
+public static String  _showbonusinfo(String _info) throws Exception{
+_bonusinfo = _info;
+return "";
+}
+/** Builds the tile menu of the given bonus group (_id) for the given user. */
+public static String  _initbonusmenu(Object _id,Object _userid) throws Exception{
+currentMenu = (int)(BA.ObjectToNumber(_userid));
+return "";
+}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class changename {
+import anywheresoftware.b4a.BA;
+
+/** Module changename of the app: only the members that the first commit uses on it. */
+public class changename extends android.app.Activity {
+public static changename mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return changename.class;
+	}
 }

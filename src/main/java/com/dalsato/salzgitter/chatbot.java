@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class chatbot {
+import anywheresoftware.b4a.BA;
+
+/** Module chatbot of the app: only the members that the first commit uses on it. */
+public class chatbot extends android.app.Activity {
+public static chatbot mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return chatbot.class;
+	}
 }

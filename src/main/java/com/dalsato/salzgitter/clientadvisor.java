@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class clientadvisor {
+import anywheresoftware.b4a.BA;
+
+/** Module clientadvisor of the app: only the members that the first commit uses on it. */
+public class clientadvisor extends android.app.Activity {
+public static clientadvisor mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return clientadvisor.class;
+	}
 }

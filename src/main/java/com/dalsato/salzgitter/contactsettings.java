@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class contactsettings {
+import anywheresoftware.b4a.BA;
+
+/** Module contactsettings of the app: only the members that the first commit uses on it. */
+public class contactsettings extends android.app.Activity {
+public static contactsettings mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return contactsettings.class;
+	}
 }

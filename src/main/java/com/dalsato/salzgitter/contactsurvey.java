@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class contactsurvey {
+import anywheresoftware.b4a.BA;
+
+/** Module contactsurvey of the app: only the members that the first commit uses on it. */
+public class contactsurvey extends android.app.Activity {
+public static contactsurvey mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return contactsurvey.class;
+	}
+public static boolean isActive = false;
 }

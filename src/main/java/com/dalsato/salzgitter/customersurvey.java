@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class customersurvey {
+import anywheresoftware.b4a.BA;
+
+/** Module customersurvey of the app: only the members that the first commit uses on it. */
+public class customersurvey extends android.app.Activity {
+public static customersurvey mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return customersurvey.class;
+	}
 }

@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class dashboard {
+import anywheresoftware.b4a.BA;
+
+/** Module dashboard of the app: only the members that the first commit uses on it. */
+public class dashboard extends android.app.Activity {
+public static dashboard mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return dashboard.class;
+	}
+/** The name of the activity in front, for subs called by name. */
+public static String activityName = "";
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class eau {
+import anywheresoftware.b4a.BA;
+
+/** Module eau of the app: only the members that the first commit uses on it. */
+public class eau extends android.app.Activity {
+public static eau mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return eau.class;
+	}
 }

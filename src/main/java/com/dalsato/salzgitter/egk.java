@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class egk {
+import anywheresoftware.b4a.BA;
+
+/** Module egk of the app: only the members that the first commit uses on it. */
+public class egk extends android.app.Activity {
+public static egk mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return egk.class;
+	}
+public static boolean fromPicture = false;
 }

@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class egkfotoupload {
+import anywheresoftware.b4a.BA;
+
+/** Module egkfotoupload of the app: only the members that the first commit uses on it. */
+public class egkfotoupload extends android.app.Activity {
+public static egkfotoupload mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return egkfotoupload.class;
+	}
+public static boolean fromPicture = false;
+public static boolean isActive = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class egkpin {
+import anywheresoftware.b4a.BA;
+
+/** Module egkpin of the app: only the members that the first commit uses on it. */
+public class egkpin extends android.app.Activity {
+public static egkpin mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return egkpin.class;
+	}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class egkrequest {
+import anywheresoftware.b4a.BA;
+
+/** Module egkrequest of the app: only the members that the first commit uses on it. */
+public class egkrequest extends android.app.Activity {
+public static egkrequest mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return egkrequest.class;
+	}
 }

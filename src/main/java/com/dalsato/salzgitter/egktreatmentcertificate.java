@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class egktreatmentcertificate {
+import anywheresoftware.b4a.BA;
+
+/** Module egktreatmentcertificate of the app: only the members that the first commit uses on it. */
+public class egktreatmentcertificate extends android.app.Activity {
+public static egktreatmentcertificate mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return egktreatmentcertificate.class;
+	}
 }

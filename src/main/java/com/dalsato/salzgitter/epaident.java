@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class epaident {
+import anywheresoftware.b4a.BA;
+
+/** Module epaident of the app: only the members that the first commit uses on it. */
+public class epaident extends android.app.Activity {
+public static epaident mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return epaident.class;
+	}
 }

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class externlink {
+import anywheresoftware.b4a.BA;
+
+/** Module externlink of the app: only the members that the first commit uses on it. */
+public class externlink extends android.app.Activity {
+public static externlink mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return externlink.class;
+	}
+public static int groupId = 0;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class family {
+import anywheresoftware.b4a.BA;
+
+/** Module family of the app: only the members that the first commit uses on it. */
+public class family extends android.app.Activity {
+public static family mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return family.class;
+	}
 }

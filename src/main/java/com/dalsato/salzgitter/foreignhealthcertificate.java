@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class foreignhealthcertificate {
+import anywheresoftware.b4a.BA;
+
+/** Module foreignhealthcertificate of the app: only the members that the first commit uses on it. */
+public class foreignhealthcertificate extends android.app.Activity {
+public static foreignhealthcertificate mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return foreignhealthcertificate.class;
+	}
+public static boolean isActive = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class formsandpayment {
+import anywheresoftware.b4a.BA;
+
+/** Module formsandpayment of the app: only the members that the first commit uses on it. */
+public class formsandpayment extends android.app.Activity {
+public static formsandpayment mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return formsandpayment.class;
+	}
 }

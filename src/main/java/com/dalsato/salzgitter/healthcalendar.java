@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class healthcalendar {
+import anywheresoftware.b4a.BA;
+
+/** Module healthcalendar of the app: only the members that the first commit uses on it. */
+public class healthcalendar extends android.app.Activity {
+public static healthcalendar mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return healthcalendar.class;
+	}
 }

@@ -1,4 +1,21 @@
 package com.dalsato.salzgitter;
 
-public class htmlinfo {
+import anywheresoftware.b4a.BA;
+
+/** Module htmlinfo of the app: only the members that the first commit uses on it. */
+public class htmlinfo extends android.app.Activity {
+public static htmlinfo mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return htmlinfo.class;
+	}
+/** The HTML page the screen shows, and its page type (8 imprint, 9 FAQ, 10 advertising, ...). */
+public static String pageConfig = "";
+public static int pageType = 0;
+/** With true, the page can be refreshed by pulling it down. */
+public static boolean _refreshlayout = false;
+public static String  _setrefreshlayout(boolean _refresh) throws Exception{
+_refreshlayout = _refresh;
+return "";
+}
 }

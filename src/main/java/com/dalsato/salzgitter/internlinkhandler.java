@@ -291,16 +291,16 @@ _weekday = dateutils._getdayofweekname(getActivityBA(), DateTime.DateParse(_curr
 // the reachability message is shown and no call is started. Friday ("F") and names starting with
 // "Die" have their own end times.
 if (_dtime>_callreachabilityend || _dtime<_callreachabilitystart || _weekday.charAt(0)==BA.ObjectToChar("S") || (_dtime>_callreachabilityendfriday && _weekday.charAt(0)==BA.ObjectToChar("F")) || (_dtime>_callreachabilityendtuesday && _weekday.startsWith("Die"))) { 
-Common.MsgboxAsync(BA.ObjectToCharSequence(configtext._dialogtexts.Get("MsgReachability")),BA.ObjectToCharSequence(""),ba);
+Common.MsgboxAsync(BA.ObjectToCharSequence(configtext._texts.Get("MsgReachability")),BA.ObjectToCharSequence(""),ba);
 return "";
  };
-Common.LogImpl("3145031196","directCall Dashboard.activityName: "+dashboard._activityname,0);
+Common.LogImpl("3145031196","directCall Dashboard.activityName: "+dashboard.activityName,0);
 // Above SDK 22 the permission is requested at runtime. Below that, the result handler is called
 // directly with true.
 if (Phone.getSdkVersion()>22) { 
 _runtimepermissions.CheckAndRequest(ba,"android.permission.CALL_PHONE");
  }else {
-Common.CallSubNew3(ba,dashboard._activityname,"Activity_PermissionResult","android.permission.CALL_PHONE",true);
+Common.CallSubNew3(ba,dashboard.activityName,"Activity_PermissionResult","android.permission.CALL_PHONE",true);
  };
 return "";
 }
@@ -325,6 +325,7 @@ return "";
 			link = link.replace("spielwiese/","");
 		// Every later prefix check, switch match and id parse works on this lowercased copy.
 		link = link.toLowerCase();
+		try {
 		if (link.startsWith("ogs/listmenue") && BA.ObjectToBoolean(configsettings._settings.Get("JSONMenu")))
 		{
 			Common.LogImpl("3144769038", "json menu", 0);
@@ -344,7 +345,7 @@ return "";
 				// The settings are tested in this order, so the bonus integration wins over the
 				// JSON menu, which wins over online forms. Ids go through Double.parseDouble and
 				// an int cast: "12" and "12.0" give 12, and "12.9" gives 12. A non-numeric suffix
-				// throws NumberFormatException out of resolveLink.
+				// opens nothing (see the catch below the prefix links).
 				bonusmaintui.groupId = (int) Double.parseDouble(link.replace("ogs/prozesse/group/",""));
 				Common.StartActivity(ba, bonusmaintui.getObject());
 			}
@@ -370,7 +371,7 @@ return "";
 		}
 		if (link.startsWith("processing/default/process?pid="))
 		{
-			// Anything after the number, such as another query parameter, makes the parse throw.
+			// Anything after the number, such as another query parameter, makes the parse fail.
 			_starttransmitforprocess((int) Double.parseDouble(link.replace("processing/default/process?pid=","")));
 			return "";
 		}
@@ -432,6 +433,12 @@ return "";
 		if (link.startsWith("ogs/news/article?aid="))
 		{
 			_opennews((int) Double.parseDouble(link.replace("ogs/news/article?aid=","")));
+			return "";
+		}
+		} catch (NumberFormatException e) {
+			// A link whose id is not a number opens nothing and is logged as faulty.
+			ba.setLastException(e);
+			Common.LogImpl("3144769503", "Fehler, ogs Link nicht in die Liste, oder fehlerhaft: " + link, Colors.Red);
 			return "";
 		}
 		// Each case number is the position of its string in this list. Inserting or removing an
@@ -928,7 +935,7 @@ return "";
                 break;
             case 1:
                 List _queryresult = new List();
-                _queryresult = starter._datahelper.getBankAccounts();
+                _queryresult = starter._dbhelper.getBankAccounts();
                 if (_queryresult.getSize()>0) {
                     bankaccountoverview.launched /*boolean*/  = Common.True;
                     Common.StartActivity(ba,bankaccountoverview.getObject());
@@ -962,7 +969,7 @@ return "";
             newprogramtui._programid /*int*/  = login._userid /*int*/ ;
         };
         List _bonusgroups = new List();
-        _bonusgroups = starter._datahelper.loadBonusGroups(_groupid,newprogramtui._programid /*int*/ );
+        _bonusgroups = starter._dbhelper.loadBonusGroups(_groupid,newprogramtui._programid /*int*/ );
         Common.LogImpl("3144637957","mapsize "+BA.NumberToString(_bonusgroups.getSize()),0);
         // No groups opens the new-program screen, and exactly one opens that group. Two or more
         // groups match neither branch, so nothing opens.
@@ -977,10 +984,10 @@ return "";
             if (_map.ContainsKey((Object)("ArtenAnzeige"))) {
                 // The module id comes back as text and is parsed as a double, then truncated, so
                 // "12.0" becomes 12.
-                bonusmaintui._moduleid /*int*/  = (int) (Double.parseDouble(starter._datahelper._readvalue((int)(BA.ObjectToNumber(_map.Get((Object)("ID")))),"ModulID")));
+                bonusmaintui._moduleid /*int*/  = (int) (Double.parseDouble(starter._dbhelper._readvalue((int)(BA.ObjectToNumber(_map.Get((Object)("ID")))),"ModulID")));
             }
             else {
-                bonusmaintui._moduleid /*int*/  = (int) (Double.parseDouble(starter._datahelper._readvalue((int)(BA.ObjectToNumber(_map.Get((Object)("BonusGruppeID")))),"ModulID")));
+                bonusmaintui._moduleid /*int*/  = (int) (Double.parseDouble(starter._dbhelper._readvalue((int)(BA.ObjectToNumber(_map.Get((Object)("BonusGruppeID")))),"ModulID")));
             };
             if (_map.ContainsKey((Object)("ArtenAnzeige")) && _map.Get((Object)("ArtenAnzeige")).equals((Object)("kachelmenue"))) {
                 bonusmaintui._tilemenuid /*int*/  = (int)(BA.ObjectToNumber(_map.Get((Object)("ID"))));
@@ -1018,15 +1025,15 @@ return "";
 	 * empty; true once an activity is started.
 	 */
 	public boolean  openInternLink(int position) throws Exception{
-if (Common.IsNumber(starter._datahelper._readvalue(position,"ModulID"))) { 
+if (Common.IsNumber(starter._dbhelper._readvalue(position,"ModulID"))) { 
 List _lastlist = new List();
-_lastlist = starter._datahelper._getbonuslist(position);
+_lastlist = starter._dbhelper._getbonuslist(position);
 if (_lastlist.getSize()==0) { 
 return false;
  };
 // Parsed as a double, then truncated, so "12.7" yields module 12.
-bonusmaintui._moduleid  = (int)(Double.parseDouble(starter._datahelper._readvalue(position,"ModulID")));
-final String _anzeige = starter._datahelper._readvalue(position,"ArtenAnzeige");
+bonusmaintui._moduleid  = (int)(Double.parseDouble(starter._dbhelper._readvalue(position,"ModulID")));
+final String _anzeige = starter._dbhelper._readvalue(position,"ArtenAnzeige");
 if (_anzeige.equalsIgnoreCase("kachelmenue")) { 
 bonusmaintui._tilemenuid  = position;
  }else {
@@ -1039,7 +1046,7 @@ newprogramtui._programid  = login._userid ;
 if (BA.ObjectToBoolean(configsettings._settings.Get("BonusZeitraumInBonusMain")) && bonusmaintui._zeitraumid ==0) { 
 // Safe to read index 0 because the empty list already returned.
 bonusmaintui._zeitraumid  = (int)(BA.ObjectToNumber(_lastlist.Get(0)));
-bonusmaintui._zeitraumtext  = starter._datahelper._readsetting((int)(BA.ObjectToNumber(_lastlist.Get(0))),"zeitraum");
+bonusmaintui._zeitraumtext  = starter._dbhelper._readsetting((int)(BA.ObjectToNumber(_lastlist.Get(0))),"zeitraum");
  };
 // Tile displays open the bonus main screen, everything else the program screen
 switch (BA.switchObjectToInt(_anzeige,"kachelingruppenseite","kachelmenue")) {
@@ -1049,15 +1056,15 @@ break;
 default:
 // The period check runs only once a bonus period is set.
 if (bonusmaintui._zeitraumid >0) { 
-if (!starter._datahelper._isblocked(position,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
+if (!starter._dbhelper._isblocked(position,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
 return false;
  };
  };
-List _chklist = starter._datahelper._getitems(position,newprogramtui._programid );
+List _chklist = starter._dbhelper._getitems(position,newprogramtui._programid );
 if (_chklist.getSize()==0) { 
 return false;
  };
-bonusmaintui._bonusmap  = starter._datahelper._getmapbyid(position);
+bonusmaintui._bonusmap  = starter._dbhelper._getmapbyid(position);
 newprogramtui._startmode  = 0;
 Common.StartActivity(ba,newprogramtui.getObject());
 break;
@@ -1077,20 +1084,20 @@ int _artgruppeid = 0;
 String _artentyp = "";
 List _bonuslist = null;
 Map _bonusmap = null;
-if (starter._datahelper._hasbonusgroup /*boolean*/ (_linktype)) { 
-if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._datahelper._readtext /*String*/ (_linktype,"BonusGruppeID"))) { 
+if (starter._dbhelper._hasbonusgroup /*boolean*/ (_linktype)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._dbhelper._readtext /*String*/ (_linktype,"BonusGruppeID"))) { 
 // The id is parsed as a double and truncated, so "12.7" gives 12.
-_artgruppeid = (int)(Double.parseDouble(starter._datahelper._readtext /*String*/ (_linktype,"BonusGruppeID")));
-if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._datahelper._readvalue /*String*/ (_artgruppeid,"ModulID"))) { 
+_artgruppeid = (int)(Double.parseDouble(starter._dbhelper._readtext /*String*/ (_linktype,"BonusGruppeID")));
+if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._dbhelper._readvalue /*String*/ (_artgruppeid,"ModulID"))) { 
 _bonuslist = new List();
-_bonuslist = starter._datahelper._getbonuslist /*anywheresoftware.b4a.objects.collections.List*/ (_artgruppeid);
+_bonuslist = starter._dbhelper._getbonuslist /*anywheresoftware.b4a.objects.collections.List*/ (_artgruppeid);
 // This empty check must stay before the period step, which reads element 0 of the list.
 if (_bonuslist.getSize()==0) { 
 _goback();
 if (true) return "";
  };
-bonusmaintui._moduleid /*int*/  = (int)(Double.parseDouble(starter._datahelper._readvalue /*String*/ (_artgruppeid,"ModulID")));
-_artentyp = starter._datahelper._readvalue /*String*/ (_artgruppeid,"ArtenAnzeige");
+bonusmaintui._moduleid /*int*/  = (int)(Double.parseDouble(starter._dbhelper._readvalue /*String*/ (_artgruppeid,"ModulID")));
+_artentyp = starter._dbhelper._readvalue /*String*/ (_artgruppeid,"ArtenAnzeige");
 // This is reset to 0 otherwise, so a tile menu id from an earlier link does not carry over.
 if (_artentyp.equalsIgnoreCase("kachelmenue")) { 
 bonusmaintui._tilemenuid /*int*/  = _artgruppeid;
@@ -1106,17 +1113,17 @@ if (BA.ObjectToBoolean(configsettings._settings /*anywheresoftware.b4a.objects.c
 if (bonusmaintui._zeitraumid /*int*/ ==0) { 
 // the first entry of the bonus list is taken as the period
 bonusmaintui._zeitraumid /*int*/  = (int)(BA.ObjectToNumber(_bonuslist.Get((int) (0))));
-bonusmaintui._zeitraumtext /*String*/  = starter._datahelper._readsetting /*String*/ ((int)(BA.ObjectToNumber(_bonuslist.Get((int) (0)))),"zeitraum");
+bonusmaintui._zeitraumtext /*String*/  = starter._dbhelper._readsetting /*String*/ ((int)(BA.ObjectToNumber(_bonuslist.Get((int) (0)))),"zeitraum");
  };
  };
 // This check runs only when a period is set.
 if (bonusmaintui._zeitraumid /*int*/ >0) { 
-if (!starter._datahelper._isblocked /*boolean*/ (_artgruppeid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )) { 
+if (!starter._dbhelper._isblocked /*boolean*/ (_artgruppeid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )) { 
 _goback();
 if (true) return "";
  };
  };
-if (starter._datahelper._getitems /*anywheresoftware.b4a.objects.collections.List*/ (_artgruppeid,newprogramtui._programid /*int*/ ).getSize()==0) { 
+if (starter._dbhelper._getitems /*anywheresoftware.b4a.objects.collections.List*/ (_artgruppeid,newprogramtui._programid /*int*/ ).getSize()==0) { 
 _goback();
 if (true) return "";
  };
@@ -1124,12 +1131,12 @@ switch (BA.switchObjectToInt(_artentyp,"kachelingruppenseite","kachelmenue")) {
 case 0: 
 case 1: {
 // tile layouts: open the bonus map of this link for the current program and period
-if (starter._datahelper._isallowed /*boolean*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )==false) { 
+if (starter._dbhelper._isallowed /*boolean*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )==false) { 
 _goback();
 if (true) return "";
  };
 _bonusmap = new Map();
-_bonusmap = starter._datahelper._getbonusmap /*anywheresoftware.b4a.objects.collections.Map*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ );
+_bonusmap = starter._dbhelper._getbonusmap /*anywheresoftware.b4a.objects.collections.Map*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ );
 // An empty map goes back instead of opening the screen.
 if (_bonusmap.getSize()>0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("3144703538",BA.NumberToString(7),0);
@@ -1142,7 +1149,7 @@ _goback();
  break; }
 default: {
 // other layouts: open the map of the bonus group directly
-bonusmaintui._bonusmap /*anywheresoftware.b4a.objects.collections.Map*/  = starter._datahelper._getmapbyid /*anywheresoftware.b4a.objects.collections.Map*/ (_artgruppeid);
+bonusmaintui._bonusmap /*anywheresoftware.b4a.objects.collections.Map*/  = starter._dbhelper._getmapbyid /*anywheresoftware.b4a.objects.collections.Map*/ (_artgruppeid);
 newprogramtui._startmode /*int*/  = (int) (0);
 anywheresoftware.b4a.keywords.Common.StartActivity(ba,(Object)(newprogramtui.getObject()));
  break; }
@@ -1250,11 +1257,11 @@ return "";
 	}
 	public String  _resettostart() throws Exception{
 		
-		starter.state.Clear();
+		starter._pendingtasks.Clear();
 		
-		// quitApp is set before the manager restarts, and _openoffices reads it to mark
+		// _quitapp is set before the manager restarts, and _openoffices reads it to mark
 		// offices.fromStart.
-		starter.quitApp = true;
+		starter._quitapp = true;
 		
 		activitymanager._startmanager(getActivityBA(), true, false);
 		return "";
@@ -1275,14 +1282,14 @@ return "";
 	}
 	public String  _opennews(int _newsid) throws Exception{
 		// An unknown id only shows a message, and news is left untouched.
-		if (starter._datahelper.hasNewsItem(_newsid) == false) {
+		if (starter._dbhelper.hasNewsItem(_newsid) == false) {
 			Common.MsgboxAsync(BA.ObjectToCharSequence("Diese News ist nicht mehr verf\u00fcgbar."), BA.ObjectToCharSequence(""), ba);
 			return "";
 		}
 		
 		Map newsItem = new Map();
 		
-		newsItem = starter._datahelper.getNewsItem(_newsid);
+		newsItem = starter._dbhelper.getNewsItem(_newsid);
 		
 		news.isActive = true;
 		
@@ -1294,7 +1301,7 @@ return "";
 	public String  _openoffices() throws Exception{
 		offices.isActive = true;
 		
-		if (starter.quitApp) {
+		if (starter._quitapp) {
 			offices.fromStart = true;
 		}
 		
@@ -1334,7 +1341,7 @@ String _localprocesskey = "";
 anywheresoftware.b4a.objects.collections.Map _params_process = null;
 // An empty process id means the entry at this index is unavailable, and no process field is
 // changed then.
-_localprocesskey = com.dalsato.salzgitter.starter._datahelper._getprocessid(_index);
+_localprocesskey = com.dalsato.salzgitter.starter._dbhelper._getprocessid(_index);
 if (_localprocesskey.length()>0) { 
 com.dalsato.salzgitter.process._busy = anywheresoftware.b4a.keywords.Common.True;
 com.dalsato.salzgitter.process._processkey = _localprocesskey;
@@ -1342,7 +1349,7 @@ com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.T
 com.dalsato.salzgitter.process._newprocess = anywheresoftware.b4a.keywords.Common.False;
 _params_process = new anywheresoftware.b4a.objects.collections.Map();
 _params_process.Initialize();
-_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._datahelper._getexecutionid(_localprocesskey)));
+_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._getexecutionid(_localprocesskey)));
 // CallSubDelayed2 runs the service sub later, once the service is running. The process fields must
 // therefore be set before this call, and the map is the only argument passed.
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromGetSingelProcessAction",(Object)(_params_process));
@@ -1359,7 +1366,7 @@ return "";
 public String  _starttransmitforprocess(int _index) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _params_process = null;
 com.dalsato.salzgitter.process._busy = anywheresoftware.b4a.keywords.Common.True;
-com.dalsato.salzgitter.process._processkey = com.dalsato.salzgitter.starter._datahelper._getprocesskey(_index);
+com.dalsato.salzgitter.process._processkey = com.dalsato.salzgitter.starter._dbhelper._getprocesskey(_index);
 com.dalsato.salzgitter.process._lastresult = "";
 if (com.dalsato.salzgitter.process._processkey.length()==0) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Dieser Fragebogen ist nicht mehr verfügbar."),BA.ObjectToCharSequence(""),ba);
@@ -1368,17 +1375,17 @@ if (true) return "";
 _params_process = new anywheresoftware.b4a.objects.collections.Map();
 _params_process.Initialize();
  // no execution id yet: a new process has to be created
-if (com.dalsato.salzgitter.starter._datahelper._getexecutionid(com.dalsato.salzgitter.process._processkey)==0) { 
+if (com.dalsato.salzgitter.starter._dbhelper._getexecutionid(com.dalsato.salzgitter.process._processkey)==0) { 
 // The creation request names the questionnaire by its encoded process key, while the other branch
 // sends the execution id.
-_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._datahelper._encode(com.dalsato.salzgitter.process._processkey)));
+_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._encode(com.dalsato.salzgitter.process._processkey)));
 com.dalsato.salzgitter.process._createnew = anywheresoftware.b4a.keywords.Common.True;
 // createnew and pendingaction mark this transmit as a creation and are set only on this branch.
 com.dalsato.salzgitter.serviceprocess._pendingaction = "newprozess";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromProcessAction",(Object)(_params_process));
  }else {
 com.dalsato.salzgitter.process._newprocess = anywheresoftware.b4a.keywords.Common.False;
-_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._datahelper._getexecutionid(com.dalsato.salzgitter.process._processkey)));
+_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._getexecutionid(com.dalsato.salzgitter.process._processkey)));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromGetSingelProcessAction",(Object)(_params_process));
 com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.True;
  };
@@ -1387,13 +1394,13 @@ return "";
 public String  _starttransmitforprocessname(String _processname) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _params_process = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("3146407425"," prozessname "+_processname,0);
-anywheresoftware.b4a.keywords.Common.LogImpl("3146407426"," getProcessTitleForName "+com.dalsato.salzgitter.starter._datahelper._getprocesstitle(_processname),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("3146407426"," getProcessTitleForName "+com.dalsato.salzgitter.starter._dbhelper._getprocesstitle(_processname),0);
 com.dalsato.salzgitter.process._busy = anywheresoftware.b4a.keywords.Common.True;
-// The key comes from getprocesstitle, while processname is set from findprocess, both from the
-// same input name.
-com.dalsato.salzgitter.process._processkey = com.dalsato.salzgitter.starter._datahelper._getprocesstitle(_processname);
+// The key comes from findprocess and the shown name from getprocesstitle, both from the same
+// input name.
+com.dalsato.salzgitter.process._processkey = com.dalsato.salzgitter.starter._dbhelper._findprocess(_processname);
 com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.True;
-com.dalsato.salzgitter.process._processname = com.dalsato.salzgitter.starter._datahelper._findprocess(_processname);
+com.dalsato.salzgitter.process._processname = com.dalsato.salzgitter.starter._dbhelper._getprocesstitle(_processname);
 com.dalsato.salzgitter.process._lastresult = "";
 if (com.dalsato.salzgitter.process._processkey.length()==0) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Dieser Fragebogen ist nicht mehr verfügbar."),BA.ObjectToCharSequence(""),ba);
@@ -1402,15 +1409,15 @@ if (true) return "";
 _params_process = new anywheresoftware.b4a.objects.collections.Map();
 _params_process.Initialize();
  // no execution id yet: a new process has to be created
-if (com.dalsato.salzgitter.starter._datahelper._getexecutionid(com.dalsato.salzgitter.process._processkey)==0) { 
+if (com.dalsato.salzgitter.starter._dbhelper._getexecutionid(com.dalsato.salzgitter.process._processkey)==0) { 
 // Unlike starttransmitforprocess, pid encodes the given name, not the resolved key.
-_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._datahelper._encode(_processname)));
+_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._encode(_processname)));
 com.dalsato.salzgitter.process._createnew = anywheresoftware.b4a.keywords.Common.True;
 com.dalsato.salzgitter.serviceprocess._pendingaction = "newprozess";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromProcessAction",(Object)(_params_process));
  }else {
 com.dalsato.salzgitter.process._newprocess = anywheresoftware.b4a.keywords.Common.False;
-_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._datahelper._getexecutionid(com.dalsato.salzgitter.process._processkey)));
+_params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._getexecutionid(com.dalsato.salzgitter.process._processkey)));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromGetSingelProcessAction",(Object)(_params_process));
 com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.True;
  };
@@ -1516,7 +1523,7 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 10:
                     this.state = 11;
-                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(""), BA.ObjectToCharSequence(parent._configtext.memberTexts.Get((Object)("MsgNewMemberTitle"))), "Ja", "", "Nein", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
+                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(""), BA.ObjectToCharSequence(parent._configtext._texts.Get((Object)("MsgNewMemberTitle"))), "Ja", "", "Nein", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
                     parent.__c.WaitFor("msgbox_result", ba, this, null);
                     this.state = 22;
                     return;
@@ -1600,11 +1607,7 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 0:
                     this.state = 1;
-                    // The logged-in flag is cleared before the question, so it stays false even
-                    // when the user answers "Nein".
-                    parent._main._loggedin = parent.__c.False;
-                    ;
-                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext.messageTexts.Get((Object)("MsgLogout"))), BA.ObjectToCharSequence(""), "Ja", "", "Nein", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
+                    parent.__c.Msgbox2Async(BA.ObjectToCharSequence(parent._configtext._texts.Get((Object)("MsgLogout"))), BA.ObjectToCharSequence(""), "Ja", "", "Nein", (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(parent.__c.Null)), ba, true);
                     parent.__c.WaitFor("msgbox_result", ba, this, null);
                     // Resumes at case 5, which stores the answer and then continues at case 1.
                     this.state = 5;
@@ -1623,10 +1626,11 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 3:
                     this.state = 4;
-                    // Pending tasks are cleared and the quit flag is set before the session is
-                    // closed.
-                    parent._starter.state.Clear();
-                    parent._starter.quitApp = parent.__c.True;
+                    // Only a "Ja" logs out: the logged-in flag is cleared, pending tasks are
+                    // cleared and the quit flag is set before the session is closed.
+                    parent._main._loggedin = parent.__c.False;
+                    parent._starter._pendingtasks.Clear();
+                    parent._starter._quitapp = parent.__c.True;
                     parent.__c.LogImpl("3144900103", "InternLink -> bLogout_Click quitts App", 0);
                     parent._activitymanager.closeSession(parent.getActivityBA(),parent.__c.False,parent.__c.False);
                     ;

@@ -89,4 +89,7 @@ public class main extends android.app.Activity {
 	public static String _activity_pause(boolean _userclosed) throws Exception {
 		return "";
 	}
+
+	/** True while a user is logged in. */
+	public static boolean _loggedin = false;
 }

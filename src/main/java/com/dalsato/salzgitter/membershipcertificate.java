@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class membershipcertificate {
+import anywheresoftware.b4a.BA;
+
+/** Module membershipcertificate of the app: only the members that the first commit uses on it. */
+public class membershipcertificate extends android.app.Activity {
+public static membershipcertificate mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return membershipcertificate.class;
+	}
+public static boolean isActive = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class messages {
+import anywheresoftware.b4a.BA;
+
+/** Module messages of the app: only the members that the first commit uses on it. */
+public class messages extends android.app.Activity {
+public static messages mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return messages.class;
+	}
 }

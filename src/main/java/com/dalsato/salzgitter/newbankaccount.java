@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class newbankaccount {
+import anywheresoftware.b4a.BA;
+
+/** Module newbankaccount of the app: only the members that the first commit uses on it. */
+public class newbankaccount extends android.app.Activity {
+public static newbankaccount mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return newbankaccount.class;
+	}
+public static boolean isNew = false;
+public static boolean launched = false;
 }

@@ -1,4 +1,20 @@
 package com.dalsato.salzgitter;
 
-public class newprogramtui {
+import anywheresoftware.b4a.BA;
+
+/** Module newprogramtui of the app: only the members that the first commit uses on it. */
+public class newprogramtui extends android.app.Activity {
+public static newprogramtui mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return newprogramtui.class;
+	}
+public static int _programid = 0;
+public static int _startmode = 0;
+/** The footer button shown as active. */
+public static String _activefooterbtn = "";
+public static String  _overwritefooteractivebtn(String _text) throws Exception{
+_activefooterbtn = _text;
+return "";
+}
 }

@@ -1,4 +1,20 @@
 package com.dalsato.salzgitter;
 
-public class news {
+import anywheresoftware.b4a.BA;
+
+/** Module news of the app: only the members that the first commit uses on it. */
+public class news extends android.app.Activity {
+public static news mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return news.class;
+	}
+public static boolean isActive = false;
+/** The news item the screen shows. */
+public static anywheresoftware.b4a.objects.collections.Map _newsitem = null;
+/** Shows the details of the given news item. */
+public static String  _shownewsdetails(anywheresoftware.b4a.objects.collections.Map _item) throws Exception{
+_newsitem = _item;
+return "";
+}
 }

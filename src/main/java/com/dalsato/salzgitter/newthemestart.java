@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class newthemestart {
+import anywheresoftware.b4a.BA;
+
+/** Module newthemestart of the app: only the members that the first commit uses on it. */
+public class newthemestart extends android.app.Activity {
+public static newthemestart mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return newthemestart.class;
+	}
 }

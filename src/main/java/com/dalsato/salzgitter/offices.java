@@ -1,4 +1,14 @@
 package com.dalsato.salzgitter;
 
-public class offices {
+import anywheresoftware.b4a.BA;
+
+/** Module offices of the app: only the members that the first commit uses on it. */
+public class offices extends android.app.Activity {
+public static offices mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return offices.class;
+	}
+public static boolean isActive = false;
+public static boolean fromStart = false;
 }

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class passback {
+import anywheresoftware.b4a.BA;
+
+/** Module passback of the app: only the members that the first commit uses on it. */
+public class passback extends android.app.Activity {
+public static passback mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return passback.class;
+	}
+public static boolean isActive = false;
 }

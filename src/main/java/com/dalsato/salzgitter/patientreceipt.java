@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class patientreceipt {
+import anywheresoftware.b4a.BA;
+
+/** Module patientreceipt of the app: only the members that the first commit uses on it. */
+public class patientreceipt extends android.app.Activity {
+public static patientreceipt mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return patientreceipt.class;
+	}
 }

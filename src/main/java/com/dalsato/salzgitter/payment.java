@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class payment {
+import anywheresoftware.b4a.BA;
+
+/** Module payment of the app: only the members that the first commit uses on it. */
+public class payment extends android.app.Activity {
+public static payment mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return payment.class;
+	}
+public static boolean isActive = false;
 }

@@ -1,4 +1,15 @@
 package com.dalsato.salzgitter;
 
-public class serviceprocess {
+import anywheresoftware.b4a.BA;
+
+/** Module serviceprocess of the app: only the members that the first commit uses on it. */
+public class serviceprocess extends android.app.Service {
+public static serviceprocess mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return serviceprocess.class;
+	}
+@Override public android.os.IBinder onBind(android.content.Intent intent) { return null; }
+/** What the process screen does once the transmission answers ("newprozess": a new questionnaire). */
+public static String _pendingaction = "";
 }

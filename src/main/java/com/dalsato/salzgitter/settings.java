@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class settings {
+import anywheresoftware.b4a.BA;
+
+/** Module settings of the app: only the members that the first commit uses on it. */
+public class settings extends android.app.Activity {
+public static settings mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return settings.class;
+	}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class sickpaycert {
+import anywheresoftware.b4a.BA;
+
+/** Module sickpaycert of the app: only the members that the first commit uses on it. */
+public class sickpaycert extends android.app.Activity {
+public static sickpaycert mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return sickpaycert.class;
+	}
 }

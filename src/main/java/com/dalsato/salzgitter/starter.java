@@ -68,10 +68,14 @@ public class starter extends android.app.Service {
 	}
 
 	public static String _process_globals() throws Exception {
+		_dbhelper = new cdatabasebkk();
+		_pendingtasks = new anywheresoftware.b4a.objects.collections.List();
+		_pendingtasks.Initialize();
 		return "";
 	}
 
 	public static String _service_create() throws Exception {
+		_dbhelper._initialize(processBA);
 		return "";
 	}
 
@@ -82,4 +86,15 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	/** The queries of the app's screens on its database. */
+	public static cdatabasebkk _dbhelper = null;
+	/** The JSON menu: its pages by key, and the one jsonmenulist shows. */
+	public static jsonmenuhandler _navigator = null;
+	/** Work waiting for a screen; a logout or a restart drops it. */
+	public static anywheresoftware.b4a.objects.collections.List _pendingtasks = null;
+	/** Set when the user leaves the app (logout, restart). */
+	public static boolean _quitapp = false;
+	/** The tab that membershipcertificate opens with. */
+	public static int newsIndex = 0;
 }

@@ -1,4 +1,13 @@
 package com.dalsato.salzgitter;
 
-public class student {
+import anywheresoftware.b4a.BA;
+
+/** Module student of the app: only the members that the first commit uses on it. */
+public class student extends android.app.Activity {
+public static student mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return student.class;
+	}
+public static boolean _formopened = false;
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class studentimmatrikulation {
+import anywheresoftware.b4a.BA;
+
+/** Module studentimmatrikulation of the app: only the members that the first commit uses on it. */
+public class studentimmatrikulation extends android.app.Activity {
+public static studentimmatrikulation mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return studentimmatrikulation.class;
+	}
 }

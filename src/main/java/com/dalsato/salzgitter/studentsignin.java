@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class studentsignin {
+import anywheresoftware.b4a.BA;
+
+/** Module studentsignin of the app: only the members that the first commit uses on it. */
+public class studentsignin extends android.app.Activity {
+public static studentsignin mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return studentsignin.class;
+	}
 }

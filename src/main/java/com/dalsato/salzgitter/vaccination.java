@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class vaccination {
+import anywheresoftware.b4a.BA;
+
+/** Module vaccination of the app: only the members that the first commit uses on it. */
+public class vaccination extends android.app.Activity {
+public static vaccination mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return vaccination.class;
+	}
 }

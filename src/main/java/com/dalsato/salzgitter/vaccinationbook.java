@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class vaccinationbook {
+import anywheresoftware.b4a.BA;
+
+/** Module vaccinationbook of the app: only the members that the first commit uses on it. */
+public class vaccinationbook extends android.app.Activity {
+public static vaccinationbook mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return vaccinationbook.class;
+	}
 }

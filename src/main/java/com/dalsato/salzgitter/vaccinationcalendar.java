@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class vaccinationcalendar {
+import anywheresoftware.b4a.BA;
+
+/** Module vaccinationcalendar of the app: only the members that the first commit uses on it. */
+public class vaccinationcalendar extends android.app.Activity {
+public static vaccinationcalendar mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return vaccinationcalendar.class;
+	}
 }

@@ -1,4 +1,12 @@
 package com.dalsato.salzgitter;
 
-public class vaccinationoverlay {
+import anywheresoftware.b4a.BA;
+
+/** Module vaccinationoverlay of the app: only the members that the first commit uses on it. */
+public class vaccinationoverlay extends android.app.Activity {
+public static vaccinationoverlay mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return vaccinationoverlay.class;
+	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for the B4A runtime's RuntimePermissions: asks for a dangerous permission; the answer
+// arrives as the event Activity_PermissionResult (permission, result).
+package anywheresoftware.b4a.objects;
+
+import android.content.pm.PackageManager;
+
+import anywheresoftware.b4a.BA;
+
+public class RuntimePermissions {
+	public boolean Check(String permission) {
+		return BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+	}
+
+	/** A granted permission is reported at once; else the activity asks the user, and its answer is the event. */
+	public void CheckAndRequest(BA ba, String permission) {
+		if (Check(permission))
+			ba.raiseEventFromUI(null, "activity_permissionresult", permission, true);
+		else if (ba.context instanceof android.app.Activity)
+			((android.app.Activity) ba.context).requestPermissions(new String[] {permission}, 1);
+		else
+			ba.raiseEventFromUI(null, "activity_permissionresult", permission, false);
+	}
+}

@@ -252,7 +252,7 @@ private void innerInitialize(BA ba) throws Exception {
 /**
  * Shows the access message and returns false when the login check fails for the role.
  */
-public boolean checkAccessAllowed(String role) throws Exception{
+public boolean isAllowed(String role) throws Exception{
 		if (!functions.checkLoginAccess(getActivityBA(), role)) {
 				Common.MsgboxAsync(BA.ObjectToCharSequence(configtext._texts.Get("AccessNotAllowed")), BA.ObjectToCharSequence(""), ba);
 			return false;
@@ -304,7 +304,7 @@ Common.CallSubNew3(ba,dashboard.activityName,"Activity_PermissionResult","androi
  };
 return "";
 }
-public String  _showerror() throws Exception{
+public String  _showunavailable() throws Exception{
 Common.MsgboxAsync(BA.ObjectToCharSequence(configtext._texts.Get("Fehler")),BA.ObjectToCharSequence(""),ba);
 return "";
 }
@@ -313,7 +313,7 @@ return "";
      * Maps an in-app link path to the screen it opens. The return value is always the empty
      * string. All the work is done by setting static fields and starting activities.
      */
-    public String resolveLink(String _link) throws Exception {
+    public String openInApp(String _link) throws Exception {
         String link = _link;
         // Only one leading slash is removed. The prefix checks below expect the path to start
         // without it.
@@ -366,73 +366,73 @@ return "";
 				aservice.groupId = (int) Double.parseDouble(link.replace("ogs/prozesse/group/",""));
 				Common.StartActivity(ba, aservice.getObject());
 			}
-			// Every group link returns here, so _starttransmitforprocessname at the end never sees it.
+			// Every group link returns here, so openProcessGroup at the end never sees it.
 			return "";
 		}
 		if (link.startsWith("processing/default/process?pid="))
 		{
 			// Anything after the number, such as another query parameter, makes the parse fail.
-			_starttransmitforprocess((int) Double.parseDouble(link.replace("processing/default/process?pid=","")));
+			startProcess((int) Double.parseDouble(link.replace("processing/default/process?pid=","")));
 			return "";
 		}
 		if (link.startsWith("ogs/prozesse/startprozessid/"))
 		{
-			_starttransmitforprocess((int) Double.parseDouble(link.replace("ogs/prozesse/startprozessid/","")));
+			startProcess((int) Double.parseDouble(link.replace("ogs/prozesse/startprozessid/","")));
 			return "";
 		}
 		if (link.startsWith("ogs/prozesse/startprozessid/"))
 		{
-			_starttransmitforprocess((int) Double.parseDouble(link.replace("ogs/prozesse/startprozessid/","")));
+			startProcess((int) Double.parseDouble(link.replace("ogs/prozesse/startprozessid/","")));
 			return "";
 		}
 		if (link.startsWith("ogs/bonus/gruppe/"))
 		{
-			// Without the "bonus" right the link is dropped with nothing opened. Every checkAccessAllowed
+			// Without the "bonus" right the link is dropped with nothing opened. Every isAllowed
 			// check below works the same way.
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
-			// If openInternLink returns false, the inactive-module message shows instead.
-			if (!openInternLink((int) Double.parseDouble(link.replace("ogs/bonus/gruppe/",""))))
+			// If openBonusGroup returns false, the inactive-module message shows instead.
+			if (!openBonusGroup((int) Double.parseDouble(link.replace("ogs/bonus/gruppe/",""))))
 				showInactiveModule();
 			return "";
 		}
 		if (link.startsWith("ogs/bonus/groupactivities/"))
 		{
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
-			openBonusActivities((int) Double.parseDouble(link.replace("ogs/bonus/groupactivities/","")));
+			openGroupActivities((int) Double.parseDouble(link.replace("ogs/bonus/groupactivities/","")));
 			return "";
 		}
 		if (link.startsWith("ogs/erstattungen/gruppe/"))
 		{
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
-			if (!openInternLink((int) Double.parseDouble(link.replace("ogs/erstattungen/gruppe/",""))))
+			if (!openBonusGroup((int) Double.parseDouble(link.replace("ogs/erstattungen/gruppe/",""))))
 				showInactiveModule();
 			return "";
 		}
 		if (link.startsWith("ogs/bonus/massnahme/"))
 		{
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
-			_openmeasure((int) Double.parseDouble(link.replace("ogs/bonus/massnahme/","")));
+			openMeasure((int) Double.parseDouble(link.replace("ogs/bonus/massnahme/","")));
 			return "";
 		}
 		if (link.startsWith("ogs/erstattungen/massnahme/"))
 		{
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
-			_openmeasure((int) Double.parseDouble(link.replace("ogs/erstattungen/massnahme/","")));
+			openMeasure((int) Double.parseDouble(link.replace("ogs/erstattungen/massnahme/","")));
 			return "";
 		}
 		if (link.startsWith("ogs/app/id_"))
 		{
-			_opennews((int) Double.parseDouble(link.replace("ogs/app/id_","")));
+			openNewsItem((int) Double.parseDouble(link.replace("ogs/app/id_","")));
 			return "";
 		}
 		if (link.startsWith("ogs/news/article?aid="))
 		{
-			_opennews((int) Double.parseDouble(link.replace("ogs/news/article?aid=","")));
+			openNewsItem((int) Double.parseDouble(link.replace("ogs/news/article?aid=","")));
 			return "";
 		}
 		} catch (NumberFormatException e) {
@@ -453,63 +453,63 @@ return "";
 			break;
 		case 2: //"ogs/userconfig"
 		case 3: //"ogs/userconfig/change-password"
-			if(!checkAccessAllowed("userconfig"))
+			if(!isAllowed("userconfig"))
 				return "";
 			_openpassback();
 			break;
 		case 4: //"ogs/messaging"
-			if(!checkAccessAllowed("messaging"))
+			if(!isAllowed("messaging"))
 				return "";
 			showmessageviewhandler.showMessageView(getActivityBA());
 			break;
 		case 5:  //"ogs/allconversations"
-            if (!checkAccessAllowed("messaging")) {
+            if (!isAllowed("messaging")) {
 				return "";
 			}
 			Common.StartActivity(ba, allconversations.getObject());
 			break;
 		case 6:  //"ogs/newmsg"    - neuer Dialog
 		case 7:  //"ogs/newthemestart"
-			if(!checkAccessAllowed("messaging"))
+			if(!isAllowed("messaging"))
 				return "";
 			Common.StartActivity(ba, newthemestart.getObject());
 			break;
 		case 8: //"ogs/incapacitycert"  //Arbeitsunfähigkeit
-			if(!checkAccessAllowed("incapacitycert"))
+			if(!isAllowed("incapacitycert"))
 				return "";
 			openAubelegUpload();
 			break;
 		case 9: //"ogs/childsicknessbenefit"
 		case 10: //"ogs/auchildsick"
-			if(!checkAccessAllowed("incapacitycertchild"))
+			if(!isAllowed("incapacitycertchild"))
 				return "";
 			Common.StartActivity(ba, auchildsick.getObject());
 			break;
 		case 11: //"ogs/useraddress"
-			if(!checkAccessAllowed("useraddress"))
+			if(!isAllowed("useraddress"))
 				return "";
-			openAddress(login._userid);
+			openUserAddress(login._userid);
 			break;
 		case 12: //"ogs/familie"
 		case 13: //"ogs/family"
-			if(!checkAccessAllowed("family"))
+			if(!isAllowed("family"))
 				return "";
 			Common.StartActivity(ba, family.getObject());
 			break;
 		case 14: //"ogs/bankaccounts"
-			if(!checkAccessAllowed("bankaccounts"))
+			if(!isAllowed("bankaccounts"))
 				return "";
 			openBankAccounts();
 			break;
 		case 15: //"ogs/newbankaccount"
-			if(!checkAccessAllowed("bankaccounts"))
+			if(!isAllowed("bankaccounts"))
 				return "";
 			// Puts the bank-account screen into new-entry mode before it opens.
 			newbankaccount.isNew = true;
 			Common.StartActivity(ba, newbankaccount.getObject());
 			break;
 		case 16: //"ogs/intlinsurancecard"
-			if (!checkAccessAllowed("intlinsurancecard"))
+			if (!isAllowed("intlinsurancecard"))
 				return "";
 			_openforeignhealthcertificate();
 			break;
@@ -517,14 +517,14 @@ return "";
 			_opencontactsurvey();
 			break;
 		case 18: //"ogs/students"
-			if(!checkAccessAllowed("students"))
+			if(!isAllowed("students"))
 				return "";
 			_openstudentform();
 			break;
 		case 19: //"ogs/recall"
 		case 20: //"ogs/callbackrequest"
 		case 21: //"ogs/returncall"
-			if(!checkAccessAllowed("callbackrequest"))
+			if(!isAllowed("callbackrequest"))
 				return "";
 			// recall, callbackrequest and returncall open returncall with isCallback false. Only
 			// videoadvice sets it to true, under the same right.
@@ -532,13 +532,13 @@ return "";
 			Common.StartActivity(ba, returncall.getObject());
 			break;
 		case 22: //"ogs/videoadvice"
-			if(!checkAccessAllowed("callbackrequest"))
+			if(!isAllowed("callbackrequest"))
 				return "";
 			returncall.isCallback = true;
 			Common.StartActivity(ba, returncall.getObject());
 			break;
 		case 23: //"ogs/offices"  //meine Geschäftsstelle
-			if(!checkAccessAllowed("offices"))
+			if(!isAllowed("offices"))
 				return "";
 			_openoffices();
 			break;
@@ -546,53 +546,53 @@ return "";
 			_checkcallreachability();
 			break;
 		case 25: //"ogs/officialincharge"
-			if(!checkAccessAllowed("officialincharge"))
+			if(!isAllowed("officialincharge"))
 				return "";
 			Common.StartActivity(ba, clientadvisor.getObject());
 			break;
 		case 26: //"ogs/membershipcert"
-			if(!checkAccessAllowed("membershipcert"))
+			if(!isAllowed("membershipcert"))
 				return "";
 			_openmembershipcertificate(1);
 			break;
 		case 27: //"ogs/studentsmembershipcert"
-			if(!checkAccessAllowed("membershipcert"))
+			if(!isAllowed("membershipcert"))
 				return "";
 			_openmembershipcertificate(2);
 			break;
 		case 28: //"ogs/egkrequest"
-			if(!checkAccessAllowed("egkpicture"))
+			if(!isAllowed("egkpicture"))
 				return "";
 			_openegkrequest();
 			break;
 		case 29: //"ogs/epaident"
-			if(!checkAccessAllowed("epaident"))
+			if(!isAllowed("epaident"))
 				return "";
 			Common.StartActivity(ba, epaident.getObject());
 			break;
 		case 30: //"ogs/patientenquittung"
-			if(!checkAccessAllowed("patientenquittung"))
+			if(!isAllowed("patientenquittung"))
 				return "";
 			_openpatientreceipt();
 			break;
 		case 31: //"ogs/egk/picture"
-			if(!checkAccessAllowed("egkpicture"))
+			if(!isAllowed("egkpicture"))
 				return "";
 			_openegkphotoupload();
 			break;
 		case 32: //"ogs/chatbot"
-			if(!checkAccessAllowed("chatbot"))
+			if(!isAllowed("chatbot"))
 				return "";
 			Common.StartActivity(ba, chatbot.getObject());
 			break;
 		case 33: //"ogs/feedback"
 		case 34: //"ogs/customersurvey"
-			if(!checkAccessAllowed("customersurvey"))
+			if(!isAllowed("customersurvey"))
 				return "";
 			_opencustomersurvey();
 			break;
 		case 35: //"ogs/formmanager"
-			if(!checkAccessAllowed("formmanger"))
+			if(!isAllowed("formmanger"))
 				return "";
 			_openformmanager();
 			break;
@@ -604,7 +604,7 @@ return "";
 			}
 			break;
 		case 37: //"ogs/mb_spinnerpurposeauthority"
-			if(!checkAccessAllowed("membershipcert"))
+			if(!isAllowed("membershipcert"))
 				return "";
 			_openmembershipcertificate(3);
 			break;
@@ -619,12 +619,12 @@ return "";
 		case 46: //"ogs/mb_spinnerpurposeother"
 		case 47: //"ogs/mb_spinnerpurposetreatmentcertificatedoctor"
 		case 48: //"ogs/mb_spinnerpurposetreatmentcertificatedentist"
-			if(!checkAccessAllowed("membershipcert"))
+			if(!isAllowed("membershipcert"))
 				return "";
 			_openmembershipcertificate(1);
 			break;
 		case 49: //"ogs/bonus"
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			// Static mode set before the screen starts so the started screen sees it. Bonus paths
 			// use 1; rechnungen and erstattungen paths use 2.
@@ -632,25 +632,25 @@ return "";
 			_openbonusmain();
 			break;
 		case 50: //"ogs/bonus/auszahlung"
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			bonusmaintui.viewMode = 1;
 			_openpayment();
 			break;
 		case 51: //"ogs/bonus/history"    //Bonusbuch
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			bonusmaintui.viewMode = 1;
 			Common.StartActivity(ba, bonusbook.getObject());
 			break;
 		case 52: //"ogs/rechnungen"    //Abrechnungen
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
             bonusmaintui.viewMode = 2;
 			Common.StartActivity(ba, bonusmaintui.getObject());
 			break;
 		case 53: //"ogs/bonusinfo"     //Infoseite Bonus
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			Common.StartActivity(ba, bonusmaintui.getObject());
 			// CallSubDelayed2 waits until bonusmaintui is running before calling ShowBonusInfo, so
@@ -658,43 +658,43 @@ return "";
 			Common.CallSubDelayed2(ba, bonusmaintui.getObject(), "ShowBonusInfo", confightml.bonusInfoConfig);
 			break;
 		case 54: //"ogs/erstattungen"
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			bonusmaintui.viewMode = 2;
 			Common.StartActivity(ba, bonusmaintui.getObject());
 			break;
 		case 55: //"ogs/erstattungen/history"    //Erstattungsbuch
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			bonusmaintui.viewMode = 2;
 			Common.StartActivity(ba, bonusbook.getObject());
 			break;
 		case 56: //"ogs/erstattungen/osteopathie"
-			if(!checkAccessAllowed("bonus"))
+			if(!isAllowed("bonus"))
 				return "";
 			bonusmaintui.viewMode = 2;
 			Common.StartActivity(ba, bonusmaintui.getObject());
 			break;
 		case 57: //"ogs/prozesse/familienversicherung"
-			if(!checkAccessAllowed("processing"))
+			if(!isAllowed("processing"))
 				return "";
             _starttransmitforindex(2);
 			// Returns instead of breaking so the trailing "ogs/prozesse/" block does not also pass
-			// this link to _starttransmitforprocessname.
+			// this link to openProcessGroup.
 			return "";
         case 58: //"ogs/prozesse/unfall"
-			if (!checkAccessAllowed("processing"))
+			if (!isAllowed("processing"))
 				return "";
 			_starttransmitforindex(1);
-			// As above, returning here keeps this link out of _starttransmitforprocessname.
+			// As above, returning here keeps this link out of openProcessGroup.
 			return "";
 		case 59: //"ogs/settings"   // Benutzereinstellungen
-			if(!checkAccessAllowed("userconfig"))
+			if(!isAllowed("userconfig"))
 				return "";
 			Common.StartActivity(ba, settings.getObject());
 			break;
 		case 60: //"ogs/memberrecruit"
-			if(!checkAccessAllowed("addmembers"))
+			if(!isAllowed("addmembers"))
 				return "";
 			if (BA.ObjectToBoolean(configsettings._settings.Get("AdvertiseMitLink")))
 			{
@@ -711,59 +711,59 @@ return "";
 			}
 			break;
 		case 61: //"ogs/studentsdvertises"
-			if(!checkAccessAllowed("students"))
+			if(!isAllowed("students"))
 				return "";
 			htmlinfo.pageConfig = confightml.studentsConfig;
 			htmlinfo.pageType = 10;
 			Common.StartActivity(ba, htmlinfo.getObject());
 			break;
 		case 62: //"ogs/studentimmatrikulation"
-			if(!checkAccessAllowed("students"))
+			if(!isAllowed("students"))
 				return "";
 			Common.StartActivity(ba, studentimmatrikulation.getObject());
 			break;
 		case 63: //"ogs/studentfaq"
-			if(!checkAccessAllowed("students"))
+			if(!isAllowed("students"))
 				return "";
 			htmlinfo.pageConfig = confightml.sharedConfig;
 			htmlinfo.pageType = 9;
 			Common.StartActivity(ba, htmlinfo.getObject());
 			break;
 		case 64: //"ogs/studentsignin"
-			if(!checkAccessAllowed("students"))
+			if(!isAllowed("students"))
 				return "";
 			Common.StartActivity(ba, studentsignin.getObject());
 			break;
 		case 65: //"ogs/vaccination"
-			if(!checkAccessAllowed("vaccinationcalendar"))
+			if(!isAllowed("vaccinationcalendar"))
 				return "";
 			Common.StartActivity(ba, vaccination.getObject());
 			break;
 		case 66: //"ogs/vaccinationbook"
-			if(!checkAccessAllowed("vaccinationcalendar"))
+			if(!isAllowed("vaccinationcalendar"))
 				return "";
 			Common.StartActivity(ba, vaccinationbook.getObject());
 			break;
 		case 67: //"ogs/vaccinationcalendar"
-			if(!checkAccessAllowed("vaccinationcalendar"))
+			if(!isAllowed("vaccinationcalendar"))
 				return "";
 			Common.StartActivity(ba, vaccinationcalendar.getObject());
 			break;
 		case 68: //"ogs/vaccinationoverlay"
-			if(!checkAccessAllowed("vaccinationcalendar"))
+			if(!isAllowed("vaccinationcalendar"))
 				return "";
 			Common.StartActivity(ba, vaccinationoverlay.getObject());
 			break;
 		case 69: //"ogs/changename"
-			if(!checkAccessAllowed("changenametransgender"))
+			if(!isAllowed("changenametransgender"))
 				return "";
 			Common.StartActivity(ba, changename.getObject());
 			break;
 		case 70: //"ogs/contact"
-			_opencontact();
+			openContact();
 			break;
 		case 71: //"ogs/contactsettings"
-			if(!checkAccessAllowed("userconfig"))
+			if(!isAllowed("userconfig"))
 				return "";
 			Common.StartActivity(ba, contactsettings.getObject());
 			break;
@@ -774,7 +774,7 @@ return "";
 			Common.StartActivity(ba, dashboard.getObject());
 			break;
 		case 74: //"ogs/egk"
-			if(!checkAccessAllowed("egkpicture"))
+			if(!isAllowed("egkpicture"))
 				return "";
 			// eGKEnabled picks which activity opens, and fromPicture is set on that one only.
 			if (configsettings.eGKEnabled)
@@ -789,18 +789,18 @@ return "";
 
 			break;
 		case 75: //"ogs/egktreatmentcertificate"
-			if(!checkAccessAllowed("egkpicture"))
+			if(!isAllowed("egkpicture"))
 				return "";
 			Common.StartActivity(ba, egktreatmentcertificate.getObject());
 			break;
 		case 76: //"ogs/egkpin"
 			Common.LogImpl("3144769443","----------------------------egk pin",0);
-			if(!checkAccessAllowed("egkappointment"))
+			if(!isAllowed("egkappointment"))
 				return "";
 			Common.StartActivity(ba, egkpin.getObject());
 			break;
 		case 77: //"ogs/externlink"
-			if(!checkAccessAllowed("externlink"))
+			if(!isAllowed("externlink"))
 				return "";
 			// Resets any id left by an earlier "ogs/prozesse/group/" link, so this page opens
 			// without a group.
@@ -811,12 +811,12 @@ return "";
 			Common.StartActivity(ba, formsandpayment.getObject());
 			break;
 		case 79: //"ogs/healthcalendar"
-			if(!checkAccessAllowed("healthcalendar"))
+			if(!isAllowed("healthcalendar"))
 				return "";
 			Common.StartActivity(ba, healthcalendar.getObject());
 			break;
 		case 80: //"ogs/messages"
-			if(!checkAccessAllowed("messaging"))
+			if(!isAllowed("messaging"))
 				return "";
 			Common.StartActivity(ba, messages.getObject());
 			break;
@@ -824,17 +824,17 @@ return "";
 		case 82: //"ogs/apps"
 		case 83: //"ogs/news/2"
 		case 84: //"ogs/apps/2"		
-			if(!checkAccessAllowed("news"))
+			if(!isAllowed("news"))
 				return "";
 			Common.StartActivity(ba, news.getObject());
 			break;
 		case 85: //"ogs/eau"
-			if(!checkAccessAllowed("eau"))
+			if(!isAllowed("eau"))
 				return "";
 			Common.StartActivity(ba, eau.getObject());
 			break;
 		case 86: //"ogs/medizindatenbank"
-			if(!checkAccessAllowed("medDB"))
+			if(!isAllowed("medDB"))
 				return "";
 			htmlinfo.pageConfig = confightml.medDbConfig;
 			htmlinfo.pageType = 97;
@@ -861,7 +861,7 @@ return "";
 			_openprivacypolicy();
 			break;
 		case 92://"ogs/sickpaycert"
-			if(!checkAccessAllowed("sickpaycert"))
+			if(!isAllowed("sickpaycert"))
 				return "";
 			Common.StartActivity(ba, sickpaycert.getObject());
 			break;
@@ -879,7 +879,7 @@ return "";
 			// from, including those the switch logged as unknown. The last segment is cut from the
 			// original _link, so it keeps its case; "/ogs/Prozesse/Reha" passes "Reha".
 			String group = _link.substring(_link.lastIndexOf("/")+1);
-			_starttransmitforprocessname(group);
+			openProcessGroup(group);
 
 		}
         return "";
@@ -892,7 +892,7 @@ return "";
         if (_link.startsWith("http")) {
             _openlink(_link);
         } else {
-            resolveLink(_link);
+            openInApp(_link);
         }
         return "";
     }
@@ -912,7 +912,7 @@ return "";
         return "";
     }
 
-    public String  openAddress(int _userid) throws Exception{
+    public String  openUserAddress(int _userid) throws Exception{
         Common.LogImpl("3145358849","userid "+BA.NumberToString(_userid),0);
         address.launched /*boolean*/  = Common.True;
         address.addressId /*int*/  = _userid;
@@ -960,7 +960,7 @@ return "";
         return "";
     }
 
-    public String  openBonusActivities(int _groupid) throws Exception{
+    public String  openGroupActivities(int _groupid) throws Exception{
         Map _map = null;
         Common.LogImpl("3144637953","openBonusActvities groupID"+BA.NumberToString(_groupid),0);
         Common.LogImpl("3144637954","userid "+BA.NumberToString(newprogramtui._programid /*int*/ ),0);
@@ -1024,7 +1024,7 @@ return "";
 	 * Returns false without starting a screen when ModulID is not numeric or a lookup list is
 	 * empty; true once an activity is started.
 	 */
-	public boolean  openInternLink(int position) throws Exception{
+	public boolean  openBonusGroup(int position) throws Exception{
 if (Common.IsNumber(starter._dbhelper._readvalue(position,"ModulID"))) { 
 List _lastlist = new List();
 _lastlist = starter._dbhelper._getbonuslist(position);
@@ -1079,7 +1079,7 @@ return false;
  * Every failed check calls _goback and returns; only a full pass opens newprogramtui. The return
  * value is always "".
  */
-public String  _openmeasure(int _linktype) throws Exception{
+public String  openMeasure(int _linktype) throws Exception{
 int _artgruppeid = 0;
 String _artentyp = "";
 List _bonuslist = null;
@@ -1186,7 +1186,7 @@ return "";
 		linkhandler._openlink(_link);
 		return "";
 	}
-	public String  _opencontact() throws Exception{
+	public String  openContact() throws Exception{
 		// The settings are checked in this order: ContactNurKundenbetreuer, then ContactAsLink,
 		// then ContactAsHTML. The first true one wins, and the contact screen is the fallback.
 		if (BA.ObjectToBoolean(configsettings._settings.Get("ContactNurKundenbetreuer"))) {
@@ -1280,7 +1280,7 @@ return "";
 		// it to finish.
 		rsub.resume(ba, null);
 	}
-	public String  _opennews(int _newsid) throws Exception{
+	public String  openNewsItem(int _newsid) throws Exception{
 		// An unknown id only shows a message, and news is left untouched.
 		if (starter._dbhelper.hasNewsItem(_newsid) == false) {
 			Common.MsgboxAsync(BA.ObjectToCharSequence("Diese News ist nicht mehr verf\u00fcgbar."), BA.ObjectToCharSequence(""), ba);
@@ -1355,7 +1355,7 @@ _params_process.Put((Object)("przausfuehrungsid"),(Object)(com.dalsato.salzgitte
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromGetSingelProcessAction",(Object)(_params_process));
 com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.True;
  }else {
-_showerror();
+_showunavailable();
  };
 return "";
  }
@@ -1363,7 +1363,7 @@ return "";
  * Resolves the key for the index. An execution id of zero requests a new process; any other id
  * fetches that existing execution.
  */
-public String  _starttransmitforprocess(int _index) throws Exception{
+public String  startProcess(int _index) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _params_process = null;
 com.dalsato.salzgitter.process._busy = anywheresoftware.b4a.keywords.Common.True;
 com.dalsato.salzgitter.process._processkey = com.dalsato.salzgitter.starter._dbhelper._getprocesskey(_index);
@@ -1391,7 +1391,7 @@ com.dalsato.salzgitter.process._refresh = anywheresoftware.b4a.keywords.Common.T
  };
 return "";
  }
-public String  _starttransmitforprocessname(String _processname) throws Exception{
+public String  openProcessGroup(String _processname) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _params_process = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("3146407425"," prozessname "+_processname,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("3146407426"," getProcessTitleForName "+com.dalsato.salzgitter.starter._dbhelper._getprocesstitle(_processname),0);

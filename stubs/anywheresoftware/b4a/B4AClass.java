@@ -17,7 +17,7 @@ public interface B4AClass {
 			return ba != null;
 		}
 
-		/** The BA of the activity that created the instance: the one its dialogs and screens start from. */
+		/** The BA of the module (activity or service) that initialized the class. */
 		public BA getActivityBA() {
 			return ba;
 		}

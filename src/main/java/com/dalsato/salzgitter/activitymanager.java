@@ -14,4 +14,10 @@ public static String  closeSession(anywheresoftware.b4a.BA _ba,boolean _animate,
 login._userid = 0;
 return _startmanager(_ba,true,_animate);
 }
+/** Closes the app's open activities: the launcher when _includemain is set. */
+public static String  _finishall(anywheresoftware.b4a.BA _ba,boolean _includemain,boolean _includecurrent) throws Exception{
+if (_includemain && main.mostCurrent!=null) { 
+main.mostCurrent.finish();};
+return "";
+}
 }

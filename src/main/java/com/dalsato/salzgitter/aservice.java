@@ -10,4 +10,5 @@ public static Class<?> getObject() {
 		return aservice.class;
 	}
 public static int groupId = 0;
+public static int _mode = 0;
 }

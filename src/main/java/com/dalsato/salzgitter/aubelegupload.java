@@ -10,4 +10,5 @@ public static Class<?> getObject() {
 		return aubelegupload.class;
 	}
 public static boolean launched = false;
+public static int _uploadmode = 0;
 }

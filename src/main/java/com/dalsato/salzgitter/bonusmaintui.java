@@ -30,4 +30,5 @@ public static String  _initbonusmenu(Object _id,Object _userid) throws Exception
 currentMenu = (int)(BA.ObjectToNumber(_userid));
 return "";
 }
+public static int _target = 0;
 }

@@ -9,6 +9,5 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return dashboard.class;
 	}
-/** The name of the activity in front, for subs called by name. */
 public static String activityName = "";
 }

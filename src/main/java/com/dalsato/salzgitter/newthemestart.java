@@ -9,4 +9,8 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return newthemestart.class;
 	}
+public static boolean _dirty = false;
+public static boolean _saved = false;
+public static boolean _active = false;
+public static String _themename = "";
 }

@@ -273,4 +273,9 @@ public class Common {
 	public static Exception LastException(BA ba) {
 		return ba.processBA.lastException;
 	}
+
+	/** The object that raised the event being handled. */
+	public static Object Sender(BA mine) {
+		return BA.senderHolder.get();
+	}
 }

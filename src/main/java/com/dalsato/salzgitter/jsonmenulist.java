@@ -132,4 +132,12 @@ public static String _finishactivity() throws Exception{
 mostCurrent.finish();
 return "";
 }
+// A tapped entry hands its link to the internal link handler, which opens its screen
+public static String _entry_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _lbl = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+internlinkhandler _links = new internlinkhandler();
+_links._initialize(mostCurrent.activityBA);
+_links.openLink(BA.ObjectToString(_lbl.getTag()));
+return "";
+}
 }

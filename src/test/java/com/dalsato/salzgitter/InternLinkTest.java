@@ -13,6 +13,7 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -74,6 +75,18 @@ public class InternLinkTest {
 
 		links.openLink("ogs/news/article?aid=4");
 		assertEquals("Diese News ist nicht mehr verfügbar.", dialogText());
+	}
+
+	@Test
+	public void tappedMenuEntryOpensItsLink() throws Exception {
+		starter._sql._sql.ExecNonQuery("UPDATE tbl_Settings SET JSONMenu = '{\"Antraege\":{\"Titel\":\"Antraege\",\"Entries\":"
+				+ "[{\"Titel\":\"Reha\",\"Link\":\"ogs/prozesse/group/5\",\"Sortierung\":1}]}}' WHERE ID = 1");
+		starter._navigator._loadmenu();
+		assertTrue(starter._navigator.loadMenuEntry("Antraege"));
+		jsonmenulist screen = Robolectric.buildActivity(jsonmenulist.class).setup().get();
+		screen._pnlentries.getObject().getChildAt(0).performClick();
+		assertEquals(".aservice", opened());
+		assertEquals(5, aservice.groupId);
 	}
 
 	@Test

@@ -97,18 +97,35 @@ public class Common {
 	}
 
 	public static void CallSubDelayed(BA mine, Object component, String sub) {
-		callSubDelayed(component, sub);
+		callSubDelayed(mine, component, sub);
 	}
 
 	public static void CallSubDelayed2(BA mine, Object component, String sub, Object argument) {
-		callSubDelayed(component, sub, argument);
+		callSubDelayed(mine, component, sub, argument);
 	}
 
 	public static void CallSubDelayed3(BA mine, Object component, String sub, Object argument1, Object argument2) {
-		callSubDelayed(component, sub, argument1, argument2);
+		callSubDelayed(mine, component, sub, argument1, argument2);
 	}
 
-	private static void callSubDelayed(final Object component, final String sub, final Object... args) {
+	/** A paused activity or a service that does not run is started first; the sub is called on the next message. */
+	private static void callSubDelayed(BA mine, final Object component, final String sub, final Object... args) {
+		Object c = component instanceof ObjectWrapper ? ((ObjectWrapper<?>) component).getObject() : component;
+		if (c instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) c)) {
+			try {
+				if (IsPaused(mine, c))
+					StartActivity(mine, c);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		} else if (c instanceof Class && android.app.Service.class.isAssignableFrom((Class<?>) c)) {
+			try {
+				if (((Class<?>) c).getField("processBA").get(null) == null)
+					StartService(mine, c);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
 		BA.handler.post(new Runnable() {
 			public void run() {
 				try {

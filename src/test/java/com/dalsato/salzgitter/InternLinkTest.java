@@ -70,6 +70,7 @@ public class InternLinkTest {
 		sql("INSERT INTO tbl_news (ID, Titel, Deleted) VALUES (3, 'Neu im Bonusprogramm', 0)");
 		links.openLink("ogs/news/article?aid=3");
 		shadowOf(getMainLooper()).idle();
+		assertEquals(".news", opened());
 		assertTrue(news.isActive);
 		assertEquals("Neu im Bonusprogramm", news._newsitem.Get("Titel"));
 

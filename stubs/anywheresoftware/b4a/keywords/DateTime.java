@@ -37,4 +37,14 @@ public class DateTime {
 		c.setTimeInMillis(ticks);
 		return c.get(Calendar.YEAR);
 	}
+
+	private static SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss");
+
+	public static void setTimeFormat(String pattern) {
+		timeFormat = new SimpleDateFormat(pattern);
+	}
+
+	public static String Time(long ticks) {
+		return timeFormat.format(new Date(ticks));
+	}
 }

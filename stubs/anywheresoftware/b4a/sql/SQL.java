@@ -156,5 +156,17 @@ public class SQL {
 		public void Close() {
 			getObject().close();
 		}
+
+		public String GetString2(int index) {
+			return getObject().getString(index);
+		}
+
+		public int getColumnCount() {
+			return getObject().getColumnCount();
+		}
+
+		public String GetColumnName(int index) {
+			return getObject().getColumnName(index);
+		}
 	}
 }

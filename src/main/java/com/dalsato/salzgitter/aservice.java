@@ -9,5 +9,6 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return aservice.class;
 	}
+public static int groupId = 0;
 public static int _mode = 0;
 }

@@ -9,4 +9,12 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return newprogramtui.class;
 	}
+public static int _programid = 0;
+public static int _startmode = 0;
+/** The footer button shown as active. */
+public static String _activefooterbtn = "";
+public static String  _overwritefooteractivebtn(String _text) throws Exception{
+_activefooterbtn = _text;
+return "";
+}
 }

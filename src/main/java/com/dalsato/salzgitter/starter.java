@@ -74,6 +74,8 @@ public class starter extends android.app.Service {
 		_cache = new anywheresoftware.b4a.objects.collections.Map();
 		_cache.Initialize();
 		_sql = new database();
+		_pendingtasks = new anywheresoftware.b4a.objects.collections.List();
+		_pendingtasks.Initialize();
 		return "";
 	}
 
@@ -117,4 +119,8 @@ public class starter extends android.app.Service {
 	public static anywheresoftware.b4a.objects.collections.Map _cache = null;
 	public static boolean _quitapp = false;
 	public static database _sql = null;
+	/** Work waiting for a screen; a logout or a restart drops it. */
+	public static anywheresoftware.b4a.objects.collections.List _pendingtasks = null;
+	/** The tab that membershipcertificate opens with. */
+	public static int newsIndex = 0;
 }

@@ -13,11 +13,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
+import anywheresoftware.b4a.BA;
+import standin.InsurerServer;
 
 /**
- * The app's start under Robolectric, its host (README: the start command): the launcher runs, then
+ * The app's start under Robolectric, its host (README: the start command): with the server stand-in on
+ * loopback and the app's server address pointed at it, the launcher runs, then
  * what its first screen shows is written to target/first-screen.png and the log to target/first-screen.log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +33,12 @@ import java.io.PrintWriter;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
+		File data = File.createTempFile("users", ".json");
+		Files.copy(Paths.get("src/test/resources/datadownload/users.json"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		InsurerServer server = new InsurerServer(data, 0);
 		main activity = AppHost.startLauncher();
+		starter._baseurl = server.baseUrl();
+		BA.Log("server stand-in: " + starter._baseurl);
 		shadowOf(getMainLooper()).idle();
 		View root = activity.getWindow().getDecorView().getRootView();
 		int width = root.getWidth() > 0 ? root.getWidth() : 480, height = root.getHeight() > 0 ? root.getHeight() : 800;
@@ -40,5 +53,6 @@ public class StartApp {
 			for (ShadowLog.LogItem item : ShadowLog.getLogs())
 				log.println(item.tag + ": " + item.msg);
 		}
+		server.stop();
 	}
 }

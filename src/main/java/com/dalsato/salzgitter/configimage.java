@@ -665,6 +665,9 @@ public static String _text = "";
 
 	// Loads the menu bitmaps from the assets image folder.
 	public static String _loadmenubitmaps(BA ba) throws Exception {
+		// Runs before the loads so the module is initialized before its fields are read to build
+		// the asset paths.
+		_globals(ba);
 		File file = Common.File;
 		// Loads run in order, so if one file fails to load, the exception leaves the bitmaps
 		// before it refreshed and those after it unchanged.

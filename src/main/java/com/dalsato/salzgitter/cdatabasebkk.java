@@ -226,4 +226,9 @@ return _querylist("SELECT ID FROM tbl_news WHERE ID = ? AND COALESCE(Deleted,0) 
 public Map  getNewsItem(int _id) throws Exception{
 return _querymap("SELECT ID, Titel, Anreisser, Content FROM tbl_news WHERE ID = ?",new String[]{BA.NumberToString(_id)});
 }
+// The address check of validation (sameAddress).
+/** A column of the address _id (tbl_Adressen) as text; "" when it is empty or there is none. */
+public String  lookup(String _column,int _id,boolean _emptyifnull) throws Exception{
+return _queryvalue("SELECT "+_column+" FROM tbl_Adressen WHERE ID = ?",new String[]{BA.NumberToString(_id)});
+}
 }

@@ -891,6 +891,31 @@ return false;
 
 }
 
+// Compares the post-box address when the first entry has one, otherwise the street address;
+// an empty second address counts as the same.
+public static boolean sameAddress(BA ba, int i1, int i2) throws Exception {
+
+String s1, s2;
+
+
+// Only the first entry's post box picks which fields both entries are compared on.
+if(mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true).trim().length()>0) {
+s1= mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true);
+s2= mostCurrent.starterModule._dbhelper.lookup("Postfach",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true);
+ 
+} else {
+s1= mostCurrent.starterModule._dbhelper.lookup("Strasse",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i1,true);
+s2= mostCurrent.starterModule._dbhelper.lookup("Strasse",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i2,true);
+    
+}
+
+// A second address of only whitespace also counts as the same.
+if (!s1.equalsIgnoreCase(s2) && s2.trim().length()!=0)
+     return false;
+
+return true;
+}
+
 
     public static boolean isAtLeastAge(final BA ba,
                                        final String dateString,

@@ -121,6 +121,18 @@ public class ValidationTest {
 	}
 
 	@Test
+	public void sameStoredAddress() throws Exception {
+		starter._sql._sql.ExecNonQuery("INSERT INTO tbl_Adressen (ID,Strasse,HausNr,Postfach,Plz,Ort,Land) VALUES "
+				+ "(1,'Hauptstr.','1','','38226','Salzgitter','DE'), (2,'HAUPTSTR.','1','','38226','salzgitter','DE'),"
+				+ "(3,'Nebenweg','2','','38226','Salzgitter','DE'), (4,'Hauptstr.','1','PF 12','38226','Salzgitter','DE'),"
+				+ "(5,'Nebenweg','9','PF 12','38226','Salzgitter','DE')");
+		assertTrue(validation.sameAddress(ba, 1, 2));
+		assertFalse(validation.sameAddress(ba, 1, 3));
+		assertTrue("a post box compares post box, postal code and town", validation.sameAddress(ba, 4, 5));
+		assertTrue("no second address", validation.sameAddress(ba, 1, 9));
+	}
+
+	@Test
 	public void postalCodeByCountry() throws Exception {
 		assertTrue(validation.checkNumberPattern(ba, "38226", "DE"));
 		assertFalse(validation.checkNumberPattern(ba, "3822", "Deutschland"));

@@ -24,10 +24,6 @@ public class DateTime {
 
 	public static final long TicksPerDay = 86400000L;
 
-	public static String getDateFormat() {
-		return dateFormat.toPattern();
-	}
-
 	public static String Date(long ticks) {
 		return dateFormat.format(new Date(ticks));
 	}

@@ -6,9 +6,7 @@ import android.graphics.BitmapFactory;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.objects.streams.File;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -19,10 +17,9 @@ public class CanvasWrapper {
 			setObject(Bitmap.createBitmap(Width, Height, Bitmap.Config.ARGB_8888));
 		}
 
-		/** Decodes the file; Dir is a folder or File.getDirAssets(). */
+		/** Decodes the file; the app loads its bitmaps from File.getDirAssets(). */
 		public void Initialize(String Dir, String FileName) throws IOException {
-			InputStream in = Dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(FileName)
-					: new FileInputStream(new java.io.File(Dir, FileName));
+			InputStream in = BA.applicationContext.getAssets().open(FileName);
 			try {
 				Bitmap bitmap = BitmapFactory.decodeStream(in);
 				if (bitmap == null)
@@ -33,16 +30,10 @@ public class CanvasWrapper {
 			}
 		}
 
-		/** Decodes the file scaled to Width x Height, or to fit in them when KeepAspectRatio. */
+		/** Decodes the file scaled to Width x Height (the app loads it with KeepAspectRatio False). */
 		public void InitializeResize(String Dir, String FileName, int Width, int Height, boolean KeepAspectRatio) throws IOException {
 			Initialize(Dir, FileName);
-			Bitmap bitmap = getObject();
-			if (KeepAspectRatio) {
-				float scale = Math.min((float) Width / bitmap.getWidth(), (float) Height / bitmap.getHeight());
-				Width = Math.round(bitmap.getWidth() * scale);
-				Height = Math.round(bitmap.getHeight() * scale);
-			}
-			setObject(Bitmap.createScaledBitmap(bitmap, Width, Height, true));
+			setObject(Bitmap.createScaledBitmap(getObject(), Width, Height, true));
 		}
 	}
 

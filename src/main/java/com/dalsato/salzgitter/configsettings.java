@@ -1580,7 +1580,7 @@ return "";
      * case-sensitive lookup of a name ending such as ".PNG" finds no entry here.
      */
     /**
-     * Holds the same four extensions as _uploadfileextensions, in the same order, but is a
+     * Holds the same four extensions as allowedUploadExtensions, in the same order, but is a
      * separate list. Adding an extension to one list does not change the other.
      */
     public static anywheresoftware.b4a.objects.collections.List _attachmentfileextensions = null;
@@ -1816,7 +1816,7 @@ return "";
         // ------------ FORMULAR MANAGER --------------------------------
         formularManagerEnabled = false;
 
-        // Stored as the Integer 0, while the field _formularmanagerenabled set just above is a
+        // Stored as the Integer 0, while the field formularManagerEnabled set just above is a
         // boolean. A reader that casts this map value to Boolean would meet an Integer.
         _workflowflags.Put("FormularmanagerAktiv",0);
 
@@ -2936,7 +2936,7 @@ return "";
     	_initsettings(ba);
     	_loadsettings(ba);
     	
-    	// Runs only after initSettings and loadSettings have completed.
+    	// Runs only after _initsettings and _loadsettings have completed.
     	initCountries(ba);
         configcolor.loadColors(ba);
         configtext.loadTexts(ba);

@@ -176,4 +176,17 @@ public class Common {
 			return getObject().completed;
 		}
 	}
+
+	public static final Bit Bit = null;
+	public static final anywheresoftware.b4a.keywords.constants.Gravity Gravity = null;
+
+	/** The given percent of the screen width, in pixels. */
+	public static int PerXToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().widthPixels * percentage / 100);
+	}
+
+	/** The given percent of the screen height, in pixels. */
+	public static int PerYToCurrent(float percentage, BA ba) {
+		return (int) (ba.context.getResources().getDisplayMetrics().heightPixels * percentage / 100);
+	}
 }

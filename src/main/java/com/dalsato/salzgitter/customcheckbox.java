@@ -668,8 +668,8 @@ case 1: {
 // When the PrivacyPolicyLink setting is false, the confightml page is shown in htmlinfo with mode
 // 7 instead, and no link is opened.
 if (BA.ObjectToBoolean(configsettings._settings.Get((Object)("PrivacyPolicyLink")))==anywheresoftware.b4a.keywords.Common.False) { 
-htmlinfo._page = confightml._page;
-htmlinfo._mode = 7;
+htmlinfo.pageConfig = confightml.htmlConfigAlt;
+htmlinfo.pageType = 7;
 anywheresoftware.b4a.keywords.Common.StartActivity(ba,(Object)(htmlinfo.getObject()));
 return "";
  }else {

@@ -1,4 +1,15 @@
 package com.dalsato.salzgitter;
 
-public class htmlinfo {
+import anywheresoftware.b4a.BA;
+
+/** Module htmlinfo of the app: only the members that the first commit uses on it. */
+public class htmlinfo extends android.app.Activity {
+public static htmlinfo mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return htmlinfo.class;
+	}
+	/** The HTML page to show (a confightml page) and its kind. */
+	public static String pageConfig = "";
+	public static int pageType = 0;
 }

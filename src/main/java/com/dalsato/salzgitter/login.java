@@ -1,4 +1,44 @@
 package com.dalsato.salzgitter;
 
-public class login {
+import anywheresoftware.b4a.BA;
+
+/** Module login of the app: only the members that the first commit uses on it. */
+public class login extends android.app.Activity {
+public static login mostCurrent;
+public static BA processBA;
+public static Class<?> getObject() {
+		return login.class;
+	}
+	public BA activityBA;
+	public anywheresoftware.b4a.objects.ActivityWrapper _activity;
+	/** The consent checkbox of layout "login" (a customcheckbox that the layout creates). */
+	public customcheckbox _cbconsent = null;
+	/** Whether the user ticked the consent box. */
+	public static boolean _consentgiven = false;
+
+	@Override
+	public void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), null, null, "com.dalsato.salzgitter", "com.dalsato.salzgitter.login");
+			processBA.loadHtSubs(this.getClass());
+		}
+		activityBA = new BA(this, null, processBA, "com.dalsato.salzgitter", "com.dalsato.salzgitter.login");
+		_activity = new anywheresoftware.b4a.objects.ActivityWrapper();
+		_activity.Initialize(activityBA, "activity");
+		BA.LogInfo("** Activity (login) Create **");
+		processBA.raiseEvent2(null, true, "activity_create", false, true);
+	}
+
+	public static String _activity_create(boolean _firsttime) throws Exception {
+		mostCurrent._activity.LoadLayout("login", mostCurrent.activityBA);
+		mostCurrent._cbconsent._buildtext();
+		return "";
+	}
+
+	public static String _cbconsent_checkedchange(boolean _checked) throws Exception {
+		_consentgiven = _checked;
+		return "";
+	}
 }

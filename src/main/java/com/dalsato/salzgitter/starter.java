@@ -82,4 +82,7 @@ public class starter extends android.app.Service {
 	public static String _service_destroy() throws Exception {
 		return "";
 	}
+
+	/** The factor by which texts are drawn larger than their set size. */
+	public static float _textscalefactor = 1f;
 }

@@ -1,0 +1,4 @@
+{"views": [
+  {"name": "cbConsent", "type": "customview", "customType": "com.dalsato.salzgitter.customcheckbox", "eventName": "cbConsent",
+   "left": 16, "top": 300, "width": 288, "height": 56, "props": {}}
+]}

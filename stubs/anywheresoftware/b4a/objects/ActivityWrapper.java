@@ -1,0 +1,22 @@
+// Stand-in for the B4A runtime's ActivityWrapper: the activity's root panel, into which layouts load.
+package anywheresoftware.b4a.objects;
+
+import android.app.Activity;
+import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+@SuppressWarnings("deprecation")
+public class ActivityWrapper extends ViewWrapper<android.view.ViewGroup> {
+	/** Makes the root panel the content of the activity that the BA belongs to. */
+	public void Initialize(BA ba, String eventName) {
+		setObject(new AbsoluteLayout(ba.context));
+		((Activity) ba.context).setContentView(getObject());
+		innerInitialize(ba, eventName.toLowerCase(BA.cul), true);
+	}
+
+	public void LoadLayout(String layout, BA ba) throws Exception {
+		LayoutBuilder.loadLayout(layout, ba, getObject());
+	}
+}

@@ -42,7 +42,10 @@ public class LayoutBuilder {
 			if (type.equals("customview")) {
 				PanelWrapper base = new PanelWrapper();
 				base.Initialize(ba, "");
-				parent.addView(base.getObject(), new android.widget.AbsoluteLayout.LayoutParams(width, height, left, top));
+				android.widget.FrameLayout.LayoutParams place = new android.widget.FrameLayout.LayoutParams(width, height);
+				place.leftMargin = left;
+				place.topMargin = top;
+				parent.addView(base.getObject(), place);
 				LabelWrapper lbl = new LabelWrapper();
 				lbl.Initialize(ba, "");
 				Map props = new Map();

@@ -1,16 +1,14 @@
-// Stand-in for the B4A runtime's ImageViewWrapper: an ImageView that shows a bitmap.
+// Stand-in for the B4A runtime's ImageViewWrapper.
 package anywheresoftware.b4a.objects;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.constants.Gravity;
 
 public class ImageViewWrapper extends ViewWrapper<ImageView> {
 	public void Initialize(BA ba, String eventName) {
-		setObject(new ImageView(ba.context));
-		innerInitialize(ba, eventName.toLowerCase(BA.cul), true);
+		innerInitialize(ba, eventName, new ImageView(ba.context));
 	}
 
 	public void setBitmap(Bitmap bitmap) {
@@ -19,6 +17,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 
 	/** FILL stretches the bitmap over the view; any other gravity centres it. */
 	public void setGravity(int gravity) {
-		getObject().setScaleType(gravity == Gravity.FILL ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER);
+		getObject().setScaleType(gravity == anywheresoftware.b4a.keywords.constants.Gravity.FILL ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER);
 	}
 }

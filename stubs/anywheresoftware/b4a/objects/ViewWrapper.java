@@ -1,57 +1,54 @@
-// Stand-in for the B4A runtime's ViewWrapper: the base of the view wrappers. A view sits in its parent
-// panel at left/top with width/height (the panel's layout params); a click raises <EventName>_Click
-// on the module that created it, when that module has the sub.
+// Stand-in for the B4A runtime's ViewWrapper: the base of the view wrappers. A view's place is its
+// layout parameters in the panel that holds it (left, top, width, height in pixels), and a click on
+// it raises the event EventName_Click on the module that initialized it, when that module has the sub.
 package anywheresoftware.b4a.objects;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
+import android.widget.FrameLayout;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
-@SuppressWarnings("deprecation")
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
-	protected BA ba;
-	protected String eventName;
-
-	public void innerInitialize(final BA ba, final String eventName, boolean keepOldObject) {
-		this.ba = ba;
-		this.eventName = eventName;
-		if (ba.subExists(eventName + "_click")) {
-			getObject().setOnClickListener(new View.OnClickListener() {
+	protected void innerInitialize(final BA ba, final String eventName, T view) {
+		setObject(view);
+		if (eventName.length() > 0 && ba.subExists(eventName + "_click")) {
+			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					ba.raiseEvent(getObject(), eventName + "_click");
+					ba.raiseEvent(v, eventName + "_click");
 				}
 			});
 		}
 	}
 
-	private AbsoluteLayout.LayoutParams params() {
+	private FrameLayout.LayoutParams params() {
 		ViewGroup.LayoutParams lp = getObject().getLayoutParams();
-		if (lp instanceof AbsoluteLayout.LayoutParams)
-			return (AbsoluteLayout.LayoutParams) lp;
-		AbsoluteLayout.LayoutParams p = new AbsoluteLayout.LayoutParams(lp == null ? 0 : lp.width, lp == null ? 0 : lp.height, 0, 0);
+		if (lp instanceof FrameLayout.LayoutParams)
+			return (FrameLayout.LayoutParams) lp;
+		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(lp == null ? 0 : lp.width, lp == null ? 0 : lp.height);
 		getObject().setLayoutParams(p);
 		return p;
 	}
 
 	public int getLeft() {
-		return params().x;
+		return params().leftMargin;
 	}
 
 	public void setLeft(int left) {
-		params().x = left;
-		getObject().requestLayout();
+		FrameLayout.LayoutParams p = params();
+		p.leftMargin = left;
+		getObject().setLayoutParams(p);
 	}
 
 	public int getTop() {
-		return params().y;
+		return params().topMargin;
 	}
 
 	public void setTop(int top) {
-		params().y = top;
-		getObject().requestLayout();
+		FrameLayout.LayoutParams p = params();
+		p.topMargin = top;
+		getObject().setLayoutParams(p);
 	}
 
 	public int getWidth() {
@@ -59,8 +56,9 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	}
 
 	public void setWidth(int width) {
-		params().width = width;
-		getObject().requestLayout();
+		FrameLayout.LayoutParams p = params();
+		p.width = width;
+		getObject().setLayoutParams(p);
 	}
 
 	public int getHeight() {
@@ -68,12 +66,39 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	}
 
 	public void setHeight(int height) {
-		params().height = height;
-		getObject().requestLayout();
+		FrameLayout.LayoutParams p = params();
+		p.height = height;
+		getObject().setLayoutParams(p);
+	}
+
+	public void setVisible(boolean visible) {
+		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	public boolean getVisible() {
+		return getObject().getVisibility() == View.VISIBLE;
 	}
 
 	public void setColor(int color) {
 		getObject().setBackgroundColor(color);
+	}
+
+	public Object getParent() {
+		return getObject().getParent();
+	}
+
+	public void RemoveView() {
+		ViewGroup parent = (ViewGroup) getObject().getParent();
+		if (parent != null)
+			parent.removeView(getObject());
+	}
+
+	public void setTag(Object tag) {
+		getObject().setTag(tag);
+	}
+
+	public Object getTag() {
+		return getObject().getTag();
 	}
 
 	public boolean getEnabled() {
@@ -82,21 +107,5 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public void setEnabled(boolean enabled) {
 		getObject().setEnabled(enabled);
-	}
-
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
-
-	public void setVisible(boolean visible) {
-		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
-	}
-
-	public Object getTag() {
-		return getObject().getTag();
-	}
-
-	public void setTag(Object tag) {
-		getObject().setTag(tag);
 	}
 }

@@ -6,4 +6,33 @@ public class functions {
 		String _name = anywheresoftware.b4a.keywords.Common.GetType(_activity);
 		return _name.substring(_name.lastIndexOf(".") + 1);
 	}
+/** A module is active unless the modules come from the web service and the downloaded module list lacks it. */
+public static boolean  _ismoduleactive(anywheresoftware.b4a.BA _ba,String _modulename) throws Exception{
+if (anywheresoftware.b4a.BA.ObjectToBoolean(configsettings._settings.Get((Object)("ModuleAusWebservice")))==false) { 
+return true;};
+anywheresoftware.b4a.sql.SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT ID FROM tbl_module WHERE Name = ? COLLATE NOCASE",new String[]{_modulename});
+boolean _active = _rs.getRowCount()>0;
+_rs.Close();
+return _active;
+}
+/** True while a record's delete date (seconds since 1970, 0 = none) has not passed. */
+public static boolean  _isrecordvalid(anywheresoftware.b4a.BA _ba,int _deletedate) throws Exception{
+return _deletedate==0 || _deletedate*(long)1000>anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+}
+/** True when a 0/1 flag (deleted, inactive) is not set. */
+public static boolean  _isfalse(anywheresoftware.b4a.BA _ba,int _flag) throws Exception{
+return _flag==0;
+}
+/** The date text (yyyy-MM-dd...) of the key as ticks, at the end of that day when _endofday is 1; 0 when missing. */
+public static long  _datevaluefrommap(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.collections.Map _map,String _key,int _endofday) throws Exception{
+String _text = "";
+long _ticks = 0L;
+_text = anywheresoftware.b4a.BA.ObjectToString(_map.GetDefault((Object)(_key),(Object)("")));
+if (_text.length()<10 || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\d\\d\\d\\d-\\d\\d-\\d\\d",_text.substring(0,10))==false) { 
+return 0L;};
+_ticks = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(_text.substring(0,10)).getTime();
+if (_endofday==1) { 
+_ticks = _ticks+24L*60*60*1000-1;};
+return _ticks;
+}
 }

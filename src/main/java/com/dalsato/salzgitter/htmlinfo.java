@@ -9,7 +9,7 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return htmlinfo.class;
 	}
-	/** The HTML page to show (a confightml page) and its kind. */
-	public static String pageConfig = "";
-	public static int pageType = 0;
+/** The HTML page the screen shows, and its page type (8 imprint, 9 FAQ, 10 advertising, ...). */
+public static String pageConfig = "";
+public static int pageType = 0;
 }

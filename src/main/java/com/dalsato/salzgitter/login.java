@@ -41,4 +41,11 @@ public static Class<?> getObject() {
 		_consentgiven = _checked;
 		return "";
 	}
+public static int loginState = 0;
+/** The login answer: "login" (the user's KVNR) and "sessionid", sent along with each request. */
+public static anywheresoftware.b4a.objects.collections.Map _logindata = null;
+public static int _userid = 0;
+public static int _mainuserid = 0;
+public static anywheresoftware.b4a.objects.collections.List _personslist = null;
+public static int _aktuellesunternehmen = 0;
 }

@@ -68,6 +68,11 @@ public class main extends android.app.Activity {
 			try {
 				main._process_globals();
 				starter._process_globals();
+				servicebankaccount._process_globals();
+				servicetransmitdata._process_globals();
+				configsettings._process_globals();
+				configimage._process_globals();
+				servicedatadownload._process_globals();
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -79,6 +84,8 @@ public class main extends android.app.Activity {
 	}
 
 	public static String _activity_create(boolean _firsttime) throws Exception {
+		configsettings.loadConfigs(mostCurrent.activityBA);
+		starter._navigator._initialize(processBA);
 		return "";
 	}
 

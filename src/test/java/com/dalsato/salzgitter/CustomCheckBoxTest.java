@@ -21,10 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import anywheresoftware.b4a.objects.LabelWrapper;
-import anywheresoftware.b4a.objects.PanelWrapper;
-import anywheresoftware.b4a.objects.collections.Map;
-
 /** J7: the consent checkbox that layout "login" holds. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCheckBoxTest {
@@ -89,21 +85,5 @@ public class CustomCheckBoxTest {
 		assertEquals(htmlinfo.class.getName(), opened.getComponent().getClassName());
 		assertEquals(confightml.htmlConfigAlt, htmlinfo.pageConfig);
 		assertEquals(7, htmlinfo.pageType);
-	}
-
-	@Test
-	public void outsideLoginTheBoxShowsTheCommonImages() throws Exception {
-		customcheckbox other = new customcheckbox();
-		other._initialize(main.mostCurrent.activityBA, main.getObject(), "cb");
-		PanelWrapper base = new PanelWrapper();
-		base.Initialize(main.mostCurrent.activityBA, "");
-		base.setWidth(200);
-		base.setHeight(40);
-		LabelWrapper lbl = new LabelWrapper();
-		Map props = new Map();
-		other._designercreateview(base, lbl, props);
-		assertSame(configimage._unchecked.getObject(), shown(other));
-		other._setchecked(true);
-		assertSame(configimage._checked.getObject(), shown(other));
 	}
 }

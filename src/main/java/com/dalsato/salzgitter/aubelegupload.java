@@ -9,5 +9,6 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return aubelegupload.class;
 	}
+public static boolean launched = false;
 public static int _uploadmode = 0;
 }

@@ -9,4 +9,11 @@ public static BA processBA;
 public static Class<?> getObject() {
 		return process.class;
 	}
+public static boolean _busy = false;
+public static String _processkey = "";
+public static boolean _refresh = false;
+public static boolean _newprocess = false;
+public static String _lastresult = "";
+public static boolean _createnew = false;
+public static String _processname = "";
 }

@@ -108,37 +108,6 @@ public class Common {
 		callSubDelayed(mine, component, sub, argument1, argument2);
 	}
 
-	/** A paused activity or a service that does not run is started first; the sub is called on the next message. */
-	private static void callSubDelayed(BA mine, final Object component, final String sub, final Object... args) {
-		Object c = component instanceof ObjectWrapper ? ((ObjectWrapper<?>) component).getObject() : component;
-		if (c instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) c)) {
-			try {
-				if (IsPaused(mine, c))
-					StartActivity(mine, c);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		} else if (c instanceof Class && android.app.Service.class.isAssignableFrom((Class<?>) c)) {
-			try {
-				if (((Class<?>) c).getField("processBA").get(null) == null)
-					StartService(mine, c);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		}
-		BA.handler.post(new Runnable() {
-			public void run() {
-				try {
-					callSub(component, sub, args);
-				} catch (RuntimeException e) {
-					throw e;
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
-			}
-		});
-	}
-
 	private static Object callSub(Object component, String sub, Object... args) throws Exception {
 		if (component instanceof ObjectWrapper)
 			component = ((ObjectWrapper<?>) component).getObject();
@@ -289,6 +258,40 @@ public class Common {
 	/** The exception that the last Try caught in this module's process. */
 	public static Exception LastException(BA ba) {
 		return ba.processBA.lastException;
+	}
+
+	public static final Bit Bit = null;
+	public static final anywheresoftware.b4a.keywords.constants.Gravity Gravity = null;
+
+	/** A paused activity or a service that does not run is started first; the sub is called on the next message. */
+	private static void callSubDelayed(BA mine, final Object component, final String sub, final Object... args) {
+		Object c = component instanceof ObjectWrapper ? ((ObjectWrapper<?>) component).getObject() : component;
+		if (c instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) c)) {
+			try {
+				if (IsPaused(mine, c))
+					StartActivity(mine, c);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		} else if (c instanceof Class && android.app.Service.class.isAssignableFrom((Class<?>) c)) {
+			try {
+				if (((Class<?>) c).getField("processBA").get(null) == null)
+					StartService(mine, c);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
+		BA.handler.post(new Runnable() {
+			public void run() {
+				try {
+					callSub(component, sub, args);
+				} catch (RuntimeException e) {
+					throw e;
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		});
 	}
 
 	/** The object that raised the event being handled. */

@@ -51,4 +51,8 @@ public class CanvasWrapper {
 		paint.setTextSize(TextSize * BA.applicationContext.getResources().getDisplayMetrics().scaledDensity);
 		return paint.measureText(Text);
 	}
+
+	/** A canvas on a view; here it only measures text. */
+	public void Initialize(android.view.View Target) {
+	}
 }

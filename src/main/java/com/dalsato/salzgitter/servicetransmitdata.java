@@ -12,27 +12,16 @@ public static Class<?> getObject() {
 @Override public android.os.IBinder onBind(android.content.Intent intent) { return null; }
 /** The data a screen hands to a sending service (servicebankaccount posts it as JSON). */
 public static anywheresoftware.b4a.objects.collections.Map _mydata = null;
-/** The last answer of the bank-account request: the server's status (0: no answer) and message. */
-public static int _bankaccountstatus = 0;
-public static String _bankaccountmessage = "";
-/** The status of the last data download (1: stored). */
-public static int _datastatus = 0;
 public static String  _process_globals() throws Exception{
 _mydata = new anywheresoftware.b4a.objects.collections.Map();
-_bankaccountstatus = 0;
-_bankaccountmessage = "";
-_datastatus = 0;
 return "";
 }
 public static String  _receivebankaccountfinish(int _status,String _message) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("3","ReceiveBankAccountFinish: Status = "+BA.NumberToString(_status)+", Message = "+_message,0);
-_bankaccountstatus = _status;
-_bankaccountmessage = _message;
 return "";
 }
 public static String  _receivedatafinish(int _status) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("3","ReceiveDataFinish: Status = "+BA.NumberToString(_status),0);
-_datastatus = _status;
 return "";
 }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -53,18 +54,22 @@ public class BankAccountTest {
 		server.stop();
 	}
 
-	/** As the bank-account screen does: fill _mydata, start the service; then wait for the answer. */
-	private void sendAccount() throws Exception {
+	/** As the bank-account screen does: fill _mydata, start the service; returns what ReceiveBankAccountFinish logged. */
+	private String sendAccount() throws Exception {
 		servicetransmitdata._mydata.Initialize();
 		servicetransmitdata._mydata.Put("iban", "DE02120300000000202051");
 		servicetransmitdata._mydata.Put("bic", "BYLADEM1001");
-		servicetransmitdata._bankaccountstatus = -1;
+		ShadowLog.clear();
 		Common.StartService(main.processBA, servicebankaccount.getObject());
 		AppHost.runStartedServices();
-		for (int i = 0; i < 500 && servicetransmitdata._bankaccountstatus == -1; i++) {
+		for (int i = 0; i < 500; i++) {
+			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A"))
+				if (item.msg.startsWith("ReceiveBankAccountFinish:"))
+					return item.msg;
 			Thread.sleep(20);
 			shadowOf(getMainLooper()).idle();
 		}
+		return null;
 	}
 
 	private JSONArray storedAccounts() throws Exception {
@@ -74,9 +79,7 @@ public class BankAccountTest {
 
 	@Test
 	public void accountIsStoredAndServerAnswerReachesCaller() throws Exception {
-		sendAccount();
-		assertEquals(InsurerServer.STATUS_OK, servicetransmitdata._bankaccountstatus);
-		assertEquals("Bankverbindung gespeichert", servicetransmitdata._bankaccountmessage);
+		assertEquals("ReceiveBankAccountFinish: Status = 1, Message = Bankverbindung gespeichert", sendAccount());
 		JSONObject stored = storedAccounts().getJSONObject(1);
 		assertEquals("DE02120300000000202051", stored.getString("iban"));
 		assertEquals("BYLADEM1001", stored.getString("bic"));
@@ -88,16 +91,13 @@ public class BankAccountTest {
 	@Test
 	public void wrongPasswordRefusalStatusReachesCaller() throws Exception {
 		starter._password = "falsch";
-		sendAccount();
-		assertEquals(InsurerServer.STATUS_REFUSED, servicetransmitdata._bankaccountstatus);
+		assertEquals("ReceiveBankAccountFinish: Status = " + InsurerServer.STATUS_REFUSED + ", Message = Benutzername oder Passwort falsch", sendAccount());
 		assertEquals(1, storedAccounts().length());
 	}
 
 	@Test
 	public void failedRequestReportsStatusZero() throws Exception {
 		server.stop();
-		sendAccount();
-		assertEquals(0, servicetransmitdata._bankaccountstatus);
-		assertEquals("", servicetransmitdata._bankaccountmessage);
+		assertEquals("ReceiveBankAccountFinish: Status = 0, Message = ", sendAccount());
 	}
 }

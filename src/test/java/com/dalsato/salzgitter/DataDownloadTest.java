@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,21 +50,23 @@ public class DataDownloadTest {
 		server.stop();
 	}
 
-	/** As after a login: the data timer ticks, the download runs; the reported status is returned. */
+	/** As after a login: the data timer ticks, the download runs; returns the status ReceiveDataFinish logged, -1 for none. */
 	private int download(String user, String password) throws Exception {
 		starter._username = user;
 		starter._password = password;
-		servicetransmitdata._datastatus = -1;
+		ShadowLog.clear();
 		starter._datatimer._reset();
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
 		AppHost.runStartedServices();
 		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-		for (long end = System.currentTimeMillis() + 15000; servicetransmitdata._datastatus == -1 && app.peekNextStartedActivity() == null
-				&& System.currentTimeMillis() < end;) {
+		for (long end = System.currentTimeMillis() + 15000; app.peekNextStartedActivity() == null && System.currentTimeMillis() < end;) {
+			for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("B4A"))
+				if (item.msg.startsWith("ReceiveDataFinish: Status = "))
+					return Integer.parseInt(item.msg.substring(28));
 			Thread.sleep(10);
 			shadowOf(getMainLooper()).idle();
 		}
-		return servicetransmitdata._datastatus;
+		return -1;
 	}
 
 	private static String query(String sql) {

@@ -24,10 +24,6 @@ public class Timer {
 		this.interval = interval;
 	}
 
-	public boolean IsInitialized() {
-		return ba != null;
-	}
-
 	public boolean getEnabled() {
 		return enabled;
 	}
@@ -39,13 +35,5 @@ public class Timer {
 		BA.handler.removeCallbacks(tick);
 		if (value)
 			BA.handler.postDelayed(tick, interval);
-	}
-
-	public long getInterval() {
-		return interval;
-	}
-
-	public void setInterval(long value) {
-		interval = value;
 	}
 }

@@ -28,11 +28,6 @@ public class SQL {
 		return db != null && db.isOpen();
 	}
 
-	public void Close() {
-		if (db != null)
-			db.close();
-	}
-
 	public void ExecNonQuery(String statement) {
 		db.execSQL(statement);
 	}

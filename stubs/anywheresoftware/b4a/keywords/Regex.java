@@ -11,6 +11,11 @@ public class Regex {
 		return Pattern.compile(pattern).matcher(text).matches();
 	}
 
+	/** The text cut at every match of the pattern. */
+	public static String[] Split(String pattern, String text) {
+		return Pattern.compile(pattern).split(text);
+	}
+
 	public static MatcherWrapper Matcher(String pattern, String text) {
 		MatcherWrapper m = new MatcherWrapper();
 		m.setObject(Pattern.compile(pattern).matcher(text));

@@ -7,6 +7,22 @@ public class File {
 		return "AssetsDir";
 	}
 
+	/** The app's private files folder. */
+	public static String getDirInternal() {
+		return anywheresoftware.b4a.BA.applicationContext.getFilesDir().getPath();
+	}
+
+	/** The whole file as UTF-8 text; in the assets folder, the APK's asset. */
+	public static String ReadString(String Dir, String FileName) throws java.io.IOException {
+		java.io.InputStream in = Dir.equals(getDirAssets()) ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(FileName)
+				: new java.io.FileInputStream(new java.io.File(Dir, FileName));
+		try {
+			return new String(in.readAllBytes(), "UTF-8");
+		} finally {
+			in.close();
+		}
+	}
+
 	/** Whether the file is there; in the assets folder, whether the APK holds it. */
 	public static boolean Exists(String Dir, String FileName) throws java.io.IOException {
 		if (Dir.equals(getDirAssets())) {

@@ -28,30 +28,24 @@ return "";
 public String  _initialize(BA _ba) throws Exception{
 innerInitialize(_ba);
 boolean _exists = false;
-String _dir = "";
-String[] _statements = null;
+String _statement = "";
 if (_sql != null && _sql.IsInitialized()) { 
 return "";};
 _class_globals();
-_dir = ba.context.getFilesDir().getPath();
-_exists = new java.io.File(_dir,_dbname).exists();
-_sql.Initialize(_dir,_dbname,anywheresoftware.b4a.keywords.Common.True);
+_exists = anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_dbname);
+_sql.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_dbname,anywheresoftware.b4a.keywords.Common.True);
 if (_exists==anywheresoftware.b4a.keywords.Common.False) { 
-_statements = _readasset("schema.sql").split(";");
-for (String _statement : _statements) {
-if (_statement.replaceAll("(?m)^--.*$","").trim().length()>0) { 
+{
+final String[] group7 = anywheresoftware.b4a.keywords.Common.Regex.Split(";",anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"schema.sql"));
+final int groupLen7 = group7.length;
+for (int index7 = 0;index7 < groupLen7 ;index7++ ){
+_statement = group7[index7];
+if (_statement.trim().length()>0) { 
 _sql.ExecNonQuery(_statement);};
 }
 };
+};
 return "";
-}
-public String  _readasset(String _filename) throws Exception{
-java.io.InputStream _in = ba.context.getAssets().open(_filename);
-try {
-return new String(_in.readAllBytes(), "UTF-8");
-} finally {
-_in.close();
-}
 }
 public Object callSub(String sub, Object sender, Object[] args) throws Exception {
 BA.senderHolder.set(sender);

@@ -1,9 +1,9 @@
 -- Schema of the app database, run once when the database file is created (database._initialize).
 -- Every table and column that servicedatadownload writes or reads.
 CREATE TABLE tbl_kundenkonto (ID INTEGER PRIMARY KEY, Konto TEXT);
-CREATE TABLE tbl_nachrichtenanhang (ID INTEGER PRIMARY KEY, NachrichtID INTEGER, Name TEXT);
+CREATE TABLE tbl_nachrichtenanhang (ID INTEGER PRIMARY KEY, NachrichtID INTEGER);
 CREATE TABLE tbl_nachrichtenanhang_nachricht (tbl_nachrichtenanhang_ID INTEGER, tbl_nachrichten_webID INTEGER, PRIMARY KEY (tbl_nachrichtenanhang_ID,tbl_nachrichten_webID));
-CREATE TABLE tbl_impfpass_docs (ID INTEGER PRIMARY KEY, Name TEXT);
+CREATE TABLE tbl_impfpass_docs (ID INTEGER PRIMARY KEY);
 CREATE TABLE tbl_bonusauszahlungkalkulation (ID INTEGER PRIMARY KEY, ZeitraumID INTEGER, BonusgruppeID INTEGER, BenutzerID INTEGER, Betrag TEXT, ModulID INTEGER, Name TEXT, Titel TEXT, Minbetrag TEXT, Maxbetrag TEXT, Erlaubtzeit TEXT, Erreicht TEXT);
 CREATE TABLE tbl_SecurityLevel (SecurityLevel INTEGER, Ende INTEGER, BenutzerID INTEGER, PRIMARY KEY (SecurityLevel,BenutzerID));
 CREATE TABLE tbl_Benutzer (ID INTEGER PRIMARY KEY, HauptID INTEGER, Name TEXT, Vorname TEXT, FamiArtID INTEGER, Geschlecht INTEGER, Geburtsdatum TEXT, KVNR TEXT, Passwort TEXT, Email TEXT, Kontaktart INTEGER, TageBisPostKontakt TEXT, Sprache TEXT, Handynummer TEXT, TanNummerAlsKontakt TEXT, Kontaktpin TEXT, LastLoginDate INTEGER, LastSecSessionDate INTEGER, Modificationdate INTEGER, BriefPerPost INTEGER, Kontaktaufnahme INTEGER, MailNeedsValidation INTEGER, Einwilligungserklaerung INTEGER, personenID TEXT, Epaident INTEGER);
@@ -44,5 +44,5 @@ CREATE TABLE tbl_Adressen (BenutzerID INTEGER, Strasse TEXT, HausNr TEXT, Postfa
 CREATE TABLE tbl_bonusstruktur (ID INTEGER PRIMARY KEY, ParentID INTEGER, Name TEXT, Infotext TEXT, KachelInfo TEXT, Active INTEGER, AnzeigePosition INTEGER);
 CREATE TABLE tbl_Bonusgruppe (ID INTEGER PRIMARY KEY, ModulID INTEGER, ParentID INTEGER, BonusgruppenName TEXT, Infotext TEXT, MaximalePunkzahl TEXT, ArtenAnzeige TEXT, Konfig TEXT, Sortierung INTEGER);
 CREATE TABLE tbl_Settings (ID INTEGER PRIMARY KEY, PasswortRegex TEXT, ZeitUnterschied INTEGER, GMKey TEXT, JSONMenu TEXT);
-CREATE TABLE lst_kontoart (ID INTEGER PRIMARY KEY, Bezeichnung TEXT);
+CREATE TABLE lst_kontoart (ID INTEGER PRIMARY KEY);
 INSERT INTO tbl_Settings (ID) VALUES (1);

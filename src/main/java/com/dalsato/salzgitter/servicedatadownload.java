@@ -536,7 +536,7 @@ return _text;
 				this.state = 7;
 				_map = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_attachmentlist.Get(_i))));
 				_id = servicedatadownload._maputils._intvaluefrommap(_map,"id");
-				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("INSERT OR REPLACE INTO tbl_nachrichtenanhang (ID,NachrichtID,Name) VALUES (?,?,?)",Common.ArrayToList(new String[]{BA.NumberToString(_id),BA.NumberToString(_webid),servicedatadownload._maputils._stringvaluefrommap(_map,"name")})));
+				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("INSERT OR REPLACE INTO tbl_nachrichtenanhang (ID,NachrichtID) VALUES (?,?)",Common.ArrayToList(new String[]{BA.NumberToString(_id),BA.NumberToString(_webid)})));
 				this.state = 7;
 				return;
 			case 4:
@@ -601,7 +601,7 @@ return _text;
 			case 3:
 				this.state = 7;
 				_map = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_docslist.Get(_i))));
-				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("INSERT OR REPLACE INTO tbl_impfpass_docs (ID,Name) VALUES (?,?)",Common.ArrayToList(new String[]{BA.NumberToString(servicedatadownload._maputils._intvaluefrommap(_map,"id")),servicedatadownload._maputils._stringvaluefrommap(_map,"name")})));
+				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("INSERT OR REPLACE INTO tbl_impfpass_docs (ID) VALUES (?)",Common.ArrayToList(new String[]{BA.NumberToString(servicedatadownload._maputils._intvaluefrommap(_map,"id"))})));
 				this.state = 7;
 				return;
 			case 4:

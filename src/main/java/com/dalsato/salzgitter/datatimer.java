@@ -20,11 +20,9 @@ public class datatimer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
         }
     }
 public anywheresoftware.b4a.objects.Timer _timer = null;
-public boolean _isrunning = false;
 public boolean _showbadge = false;
 public String  _class_globals() throws Exception{
 _timer = new anywheresoftware.b4a.objects.Timer();
-_isrunning = false;
 _showbadge = false;
 return "";
 }
@@ -51,7 +49,6 @@ _timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public String  _setisrunning(boolean _running) throws Exception{
-_isrunning = _running;
 _timer.setEnabled(_running);
 return "";
 }

@@ -1,7 +1,7 @@
 // Stand-in for OkHttpUtils2's class HttpJob, in the form B4A generates it: only the members that the
 // app calls. _poststring makes the request and hands the job to httputils2service on the next message,
 // so the caller can still set up the request (content type); when the answer is in, the job's
-// "jobdone" event is raised on its target module, on the main looper.
+// target module's sub JobDone is called with the job, on the main looper.
 package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.B4AClass;
@@ -41,11 +41,6 @@ return new String(_response,"UTF8");
 }
 public String  _release() throws Exception{
 _response = null;
-return "";
-}
-/** Raises JobDone(job) on the target module's process BA, so its sub or a Wait For on it runs. */
-public String  _complete() throws Exception{
-((BA)((Class<?>)_target).getField("processBA").get(null)).raiseEvent(this,"jobdone",this);
 return "";
 }
 }

@@ -61,13 +61,7 @@ public class httputils2service {
 	public static String _completejob(httpjob _job, boolean _success, String _errormessage) {
 		_job._success = _success;
 		_job._errormessage = _errormessage;
-		try {
-			_job._complete();
-		} catch (RuntimeException e) {
-			throw e;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+		anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_job.getBA(), _job._target, "JobDone", _job);
 		return "";
 	}
 }

@@ -1,16 +1,11 @@
 package com.dalsato.salzgitter;
 
 public class functions {
-/** True when the logged-in user has the right _right: the server lists it among the user's modules (tbl_module). */
-public static boolean  checkLoginAccess(anywheresoftware.b4a.BA _ba,String _right) throws Exception{
-return starter._dbhelper._queryvalue("SELECT ID FROM tbl_module WHERE lower(Name) = lower(?)",new String[]{_right}).length()>0;
-}
-/** Prepares the form screens: the database helper they read is ready. */
-public static String  setupFunctions(anywheresoftware.b4a.BA _ba) throws Exception{
-if (starter._dbhelper.IsInitialized()==false) {
-starter._dbhelper._initialize(_ba);}
-return "";
-}
+	/** The module name of the activity (its class name without the package), e.g. "login". */
+	public static String _getactivityname(anywheresoftware.b4a.BA _ba, Object _activity) throws Exception {
+		String _name = anywheresoftware.b4a.keywords.Common.GetType(_activity);
+		return _name.substring(_name.lastIndexOf(".") + 1);
+	}
 /** A module is active unless the modules come from the web service and the downloaded module list lacks it. */
 public static boolean  _ismoduleactive(anywheresoftware.b4a.BA _ba,String _modulename) throws Exception{
 if (anywheresoftware.b4a.BA.ObjectToBoolean(configsettings._settings.Get((Object)("ModuleAusWebservice")))==false) { 
@@ -39,5 +34,15 @@ _ticks = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(_text.substring(0,10
 if (_endofday==1) { 
 _ticks = _ticks+24L*60*60*1000-1;};
 return _ticks;
+}
+/** True when the logged-in user has the right _right: the server lists it among the user's modules (tbl_module). */
+public static boolean  checkLoginAccess(anywheresoftware.b4a.BA _ba,String _right) throws Exception{
+return starter._dbhelper._queryvalue("SELECT ID FROM tbl_module WHERE lower(Name) = lower(?)",new String[]{_right}).length()>0;
+}
+/** Prepares the form screens: the database helper they read is ready. */
+public static String  setupFunctions(anywheresoftware.b4a.BA _ba) throws Exception{
+if (starter._dbhelper.IsInitialized()==false) {
+starter._dbhelper._initialize(_ba);}
+return "";
 }
 }

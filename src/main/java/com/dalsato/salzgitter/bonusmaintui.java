@@ -19,16 +19,5 @@ public static String footerText = "";
 public static int _zeitraumid = 0;
 public static String _zeitraumtext = "";
 public static boolean _openedfromlink = false;
-/** The bonus info page the screen shows. */
-public static String _bonusinfo = "";
-public static String  _showbonusinfo(String _info) throws Exception{
-_bonusinfo = _info;
-return "";
-}
-/** Builds the tile menu of the given bonus group (_id) for the given user. */
-public static String  _initbonusmenu(Object _id,Object _userid) throws Exception{
-currentMenu = (int)(BA.ObjectToNumber(_userid));
-return "";
-}
 public static int _target = 0;
 }

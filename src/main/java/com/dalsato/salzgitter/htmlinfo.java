@@ -12,10 +12,4 @@ public static Class<?> getObject() {
 /** The HTML page the screen shows, and its page type (8 imprint, 9 FAQ, 10 advertising, ...). */
 public static String pageConfig = "";
 public static int pageType = 0;
-/** With true, the page can be refreshed by pulling it down. */
-public static boolean _refreshlayout = false;
-public static String  _setrefreshlayout(boolean _refresh) throws Exception{
-_refreshlayout = _refresh;
-return "";
-}
 }

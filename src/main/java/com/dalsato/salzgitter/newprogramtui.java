@@ -11,10 +11,4 @@ public static Class<?> getObject() {
 	}
 public static int _programid = 0;
 public static int _startmode = 0;
-/** The footer button shown as active. */
-public static String _activefooterbtn = "";
-public static String  _overwritefooteractivebtn(String _text) throws Exception{
-_activefooterbtn = _text;
-return "";
-}
 }

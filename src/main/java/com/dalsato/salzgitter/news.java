@@ -10,11 +10,4 @@ public static Class<?> getObject() {
 		return news.class;
 	}
 public static boolean isActive = false;
-/** The news item the screen shows. */
-public static anywheresoftware.b4a.objects.collections.Map _newsitem = null;
-/** Shows the details of the given news item. */
-public static String  _shownewsdetails(anywheresoftware.b4a.objects.collections.Map _item) throws Exception{
-_newsitem = _item;
-return "";
-}
 }

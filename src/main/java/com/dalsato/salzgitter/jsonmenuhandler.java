@@ -552,7 +552,7 @@ return "";
             String _url = BA.ObjectToString(_entry.Get("Link"));
             if (_url.toLowerCase().startsWith("ogs/prozess")) {
                 // The prefix check guarantees a slash, so this is the text after the last one.
-                String _t = starter._dbhelper.formatTitle(_url.substring(_url.lastIndexOf("/") + 1));
+                String _t = starter._dbhelper._getprocesstitle(_url.substring(_url.lastIndexOf("/") + 1));
                 // The title is replaced only when the formatter yields text that differs from the
                 // current one, ignoring case.
                 if (_t.length() > 0 && !_t.equalsIgnoreCase(BA.ObjectToString(_entry.Get("Titel")))) {
@@ -745,7 +745,6 @@ return _sorted;
 }
 // Leaves out the entries the user may not open, then expands the placeholders and fixes the titles
 public String _refreshmenu() throws Exception{
-if (configsettings._settings.Get("ModuleAusWebservice").equals(true)) {
 for (int _i = menuItems.getSize() - 1; _i >= 0; _i--) {
 Map _entry = (Map)(AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.Map)(menuItems.Get(_i))));
 String _link = BA.ObjectToString(_entry.Get("Link"));
@@ -755,7 +754,6 @@ menuItems.RemoveAt(_i);
 }
 }else if(_entry.ContainsKey("ModulName") && !BA.ObjectToString(_entry.Get("ModulName")).equalsIgnoreCase("processing") && !functions._ismoduleactive(ba,BA.ObjectToString(_entry.Get("ModulName")))) {
 menuItems.RemoveAt(_i);
-}
 }
 }
 processUnsortedLink();

@@ -27,21 +27,11 @@ return "";
 }
 // The menu JSON that the data download stored, "" when there is none
 public String getJsonSource() throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT JSONMenu FROM tbl_Settings WHERE ID = ?",new String[]{"1"});
-String _json = "";
-if (_rs.NextRow() && _rs.GetString("JSONMenu") != null) {
-_json = _rs.GetString("JSONMenu");
+return _queryvalue("SELECT JSONMenu FROM tbl_Settings WHERE ID = ?",new String[]{"1"});
 }
-_rs.Close();
-return _json;
-}
-// The number of unread messages that are not deleted (or all unread ones)
-public int  _getcurrenttab(boolean _withdeleted) throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT COUNT(*) AS Anzahl FROM tbl_nachrichten WHERE Gelesen = ?"+(_withdeleted ? "" : " AND Geloescht = 0"),new String[]{"0"});
-_rs.NextRow();
-int _count = _rs.GetInt("Anzahl");
-_rs.Close();
-return _count;
+// The number of unread messages, the deleted ones when _deleted is true (the footer's badge asks with false)
+public int  _getcurrenttab(boolean _deleted) throws Exception{
+return (int)(Double.parseDouble(_queryvalue("SELECT COUNT(*) FROM tbl_nachrichten WHERE Gelesen = ? AND Geloescht = ?",new String[]{"0",_deleted ? "1" : "0"})));
 }
 // Menu entries of the process types that hold processes, for the condition that follows WHERE
 public List queryRows(String _condition) throws Exception{
@@ -49,41 +39,25 @@ return _entries("SELECT 'ogs/prozesse/group/' || tbl_prz_Art.ID AS Link, tbl_prz
 }
 // Menu entries of the processes, for the condition that follows WHERE
 public List queryFilteredRows(String _condition) throws Exception{
-return _entries("SELECT 'ogs/prozess/' || Name AS Link, Titel, 'processing' AS ModulName FROM tbl_prz_prozess WHERE "+_condition);
+return _entries("SELECT 'ogs/prozesse/' || Name AS Link, Titel, 'processing' AS ModulName FROM tbl_prz_prozess WHERE "+_condition);
 }
 // Menu entries of the bonus groups, for an optional WHERE clause
 public List _getlinkentry(String _whereclause) throws Exception{
 return _entries("SELECT 'ogs/bonus/gruppe/' || ID AS Link, BonusgruppenName AS Titel, 'bonus' AS ModulName FROM tbl_Bonusgruppe "+_whereclause+" ORDER BY Sortierung");
 }
+// True when a questionnaire of this name is stored
 public boolean isProcessingLink(String _name) throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT Name FROM tbl_prz_prozess WHERE Name = ?",new String[]{_name});
-boolean _found = _rs.getRowCount() > 0;
-_rs.Close();
-return _found;
-}
-// The stored title of the process with this name, "" when there is none
-public String formatTitle(String _name) throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT Titel FROM tbl_prz_prozess WHERE Name = ?",new String[]{_name});
-String _title = "";
-if (_rs.NextRow() && _rs.GetString("Titel") != null) {
-_title = _rs.GetString("Titel");
-}
-_rs.Close();
-return _title;
+return _findprocess(_name).length()>0;
 }
 // The module of the first bonus group, 0 when there is none
 public int  _getdefaultmoduleid() throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT ModulID FROM tbl_Bonusgruppe ORDER BY Sortierung LIMIT 1",new String[0]);
-int _id = _rs.NextRow() ? _rs.GetInt("ModulID") : 0;
-_rs.Close();
-return _id;
+String _id = _queryvalue("SELECT ModulID FROM tbl_Bonusgruppe ORDER BY Sortierung",new String[]{});
+return _id.length()==0 ? 0 : (int)(Double.parseDouble(_id));
 }
-// The first top-level bonus group, which the bonus screen opens at, 0 when there is none
+// The first bonus group, which the bonus screen opens at, 0 when there is none
 public int  _gettarget() throws Exception{
-SQL.ResultSetWrapper _rs = starter._sql._sql.ExecQuery2("SELECT ID FROM tbl_Bonusgruppe WHERE IFNULL(ParentID, 0) = ? ORDER BY Sortierung LIMIT 1",new String[]{"0"});
-int _id = _rs.NextRow() ? _rs.GetInt("ID") : 0;
-_rs.Close();
-return _id;
+String _id = _queryvalue("SELECT ID FROM tbl_Bonusgruppe ORDER BY Sortierung",new String[]{});
+return _id.length()==0 ? 0 : (int)(Double.parseDouble(_id));
 }
 private List _entries(String _query) throws Exception{
 List _list = new List();

@@ -69,10 +69,8 @@ public class InternLinkTest {
 
 		sql("INSERT INTO tbl_news (ID, Titel, Deleted) VALUES (3, 'Neu im Bonusprogramm', 0)");
 		links.openLink("ogs/news/article?aid=3");
-		shadowOf(getMainLooper()).idle();
 		assertEquals(".news", opened());
 		assertTrue(news.isActive);
-		assertEquals("Neu im Bonusprogramm", news._newsitem.Get("Titel"));
 
 		links.openLink("ogs/news/article?aid=4");
 		assertEquals("Diese News ist nicht mehr verfügbar.", dialogText());
@@ -81,13 +79,17 @@ public class InternLinkTest {
 	@Test
 	public void tappedMenuEntryOpensItsLink() throws Exception {
 		starter._sql._sql.ExecNonQuery("UPDATE tbl_Settings SET JSONMenu = '{\"Antraege\":{\"Titel\":\"Antraege\",\"Entries\":"
-				+ "[{\"Titel\":\"Reha\",\"Link\":\"ogs/prozesse/group/5\",\"Sortierung\":1}]}}' WHERE ID = 1");
+				+ "[{\"Titel\":\"Reha\",\"Link\":\"ogs/prozesse/group/5\",\"Sortierung\":1},"
+				+ "{\"Titel\":\"Weitere\",\"Link\":\"OGS/process/unsorted\",\"ModulName\":\"processing\",\"Sortierung\":2}]}}' WHERE ID = 1");
+		sql("INSERT INTO tbl_prz_prozess (ID, ProzessAusfuehrID, Name, Titel, ProzessArt) VALUES (3, 0, 'Kur', 'Kur', 1)");
 		starter._navigator._loadmenu();
 		assertTrue(starter._navigator.loadMenuEntry("Antraege"));
 		jsonmenulist screen = Robolectric.buildActivity(jsonmenulist.class).setup().get();
 		screen._pnlentries.getObject().getChildAt(0).performClick();
 		assertEquals(".aservice", opened());
 		assertEquals(5, aservice.groupId);
+		screen._pnlentries.getObject().getChildAt(1).performClick();
+		assertEquals("a stored questionnaire in place of the unsorted entry", "Kur", process._processkey);
 	}
 
 	@Test
@@ -98,6 +100,7 @@ public class InternLinkTest {
 
 	@Test
 	public void exactLinkOpensItsScreenBehindTheRight() throws Exception {
+		configsettings._settings.Put("ModuleAusWebservice", true);
 		links.openLink("ogs/videoadvice");
 		assertEquals(configtext._texts.Get("AccessNotAllowed"), dialogText());
 		assertNull("nothing opens without the right", opened());

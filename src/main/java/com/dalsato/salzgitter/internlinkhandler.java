@@ -1648,7 +1648,8 @@ public void _msgbox_result(int _result) throws Exception{
         }
     }
 /**
- * A bonus-measure link that cannot be opened leaves the user on the current screen and tells why.
+ * A bonus-measure link that cannot be opened leaves the user on the current screen and tells why,
+ * as a bonus-group link does when openBonusGroup returns false.
  */
 public String  _goback() throws Exception{
 showInactiveModule();

@@ -94,6 +94,9 @@ public class starter extends android.app.Service {
 		return "";
 	}
 
+	/** The factor by which texts are drawn larger than their set size. */
+	public static float _textscalefactor = 1f;
+
 	/** The JSON menu: which menus exist and are allowed, the selected one, Back. */
 	public static jsonmenuhandler _navigator = null;
 	public static cdatabasebkk _dbhelper = null;

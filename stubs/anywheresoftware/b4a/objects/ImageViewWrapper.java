@@ -14,4 +14,9 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 	public void setBitmap(Bitmap bitmap) {
 		getObject().setImageBitmap(bitmap);
 	}
+
+	/** FILL stretches the bitmap over the view; any other gravity centres it. */
+	public void setGravity(int gravity) {
+		getObject().setScaleType(gravity == anywheresoftware.b4a.keywords.constants.Gravity.FILL ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER);
+	}
 }

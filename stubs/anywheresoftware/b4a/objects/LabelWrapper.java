@@ -38,4 +38,13 @@ public class LabelWrapper extends ViewWrapper<TextView> {
 	public Typeface getTypeface() {
 		return getObject().getTypeface();
 	}
+
+	/** left, top, right, bottom */
+	public void setPadding(int[] padding) {
+		getObject().setPadding(padding[0], padding[1], padding[2], padding[3]);
+	}
+
+	public void setTypeface(Typeface typeface) {
+		getObject().setTypeface(typeface);
+	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the B4A runtime's ViewWrapper: the base of the view wrappers. A view's place is its
 // layout parameters in the panel that holds it (left, top, width, height in pixels), and a click on
-// it raises the event EventName_Click on the module that initialized it.
+// it raises the event EventName_Click on the module that initialized it, when that module has the sub.
 package anywheresoftware.b4a.objects;
 
 import android.view.View;
@@ -13,7 +13,7 @@ import anywheresoftware.b4a.BA;
 public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	protected void innerInitialize(final BA ba, final String eventName, T view) {
 		setObject(view);
-		if (eventName.length() > 0) {
+		if (eventName.length() > 0 && ba.subExists(eventName + "_click")) {
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					ba.raiseEvent(v, eventName + "_click");
@@ -99,5 +99,13 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public Object getTag() {
 		return getObject().getTag();
+	}
+
+	public boolean getEnabled() {
+		return getObject().isEnabled();
+	}
+
+	public void setEnabled(boolean enabled) {
+		getObject().setEnabled(enabled);
 	}
 }

@@ -49,4 +49,13 @@ public class Reflection {
 		default: return Class.forName(name);
 		}
 	}
+
+	public Object RunMethod(String method) throws Exception {
+		return RunMethod4(method, new Object[0], new String[0]);
+	}
+
+	/** Calls Target's method with one argument given as text, of the named type. */
+	public Object RunMethod2(String method, String arg, String type) throws Exception {
+		return RunMethod4(method, new Object[] {typeOf(type) == float.class ? (Object) Float.valueOf(arg) : arg}, new String[] {type});
+	}
 }

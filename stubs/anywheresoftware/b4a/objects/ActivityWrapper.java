@@ -17,4 +17,8 @@ public class ActivityWrapper extends ViewWrapper<android.view.ViewGroup> {
 	public void LoadLayout(String layout, BA ba) throws Exception {
 		LayoutBuilder.loadLayout(layout, ba, getObject());
 	}
+
+	public void Finish() {
+		((Activity) getObject().getContext()).finish();
+	}
 }

@@ -930,7 +930,7 @@ _accept();
 return "";
 }
 public String _refreshState() throws Exception{
-Common.CallSubDelayed2(ba,(Object)(eid.getObject()),"ShowProcessPanel",(Object)(true));
+// nothing shows what is refreshed after SET_PIN; the next SDK message sets the screen
 return "";
 }
 }

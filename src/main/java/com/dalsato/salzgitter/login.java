@@ -48,4 +48,10 @@ public static int _userid = 0;
 public static int _mainuserid = 0;
 public static anywheresoftware.b4a.objects.collections.List _personslist = null;
 public static int _aktuellesunternehmen = 0;
+/** Login with the ID card: the eid screen in its login mode. */
+public static String _beid_click() throws Exception{
+eid._authmode = 3;
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(eid.getObject()));
+return "";
+}
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,10 +43,18 @@ public class EidTest {
 	/** Opens the screen in a mode and lays the card on the reader: the workflow runs up to the PIN. */
 	private void openWithCard(int mode, AusweisApp2StandIn.Card card) {
 		eid._authmode = mode;
-		screen = Robolectric.buildActivity(eid.class).setup().get();
+		openWithCard(new Intent(RuntimeEnvironment.getApplication(), eid.class), card);
+	}
+
+	private void openWithCard(Intent intent, AusweisApp2StandIn.Card card) {
+		screen = Robolectric.buildActivity(eid.class, intent).setup().get();
 		idle();
 		sdk.insertCard(card);
 		idle();
+	}
+
+	private static AusweisApp2StandIn.Card card() {
+		return new AusweisApp2StandIn.Card("123456", "654321", "1234567890");
 	}
 
 	private void enter(String pin) throws Exception {
@@ -67,8 +76,12 @@ public class EidTest {
 	}
 
 	@Test
-	public void rightPinEndsInTheAuthResultWithItsUrl() throws Exception {
-		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+	public void loginPathOpensEidAndTheRightPinEndsInTheAuthResultWithItsUrl() throws Exception {
+		login in = Robolectric.buildActivity(login.class).setup().get();
+		ArrayList<View> button = new ArrayList<>();
+		in.getWindow().getDecorView().findViewsWithText(button, "Mit Personalausweis anmelden", View.FIND_VIEWS_WITH_TEXT);
+		button.get(0).performClick();
+		openWithCard(shadowOf(in).getNextStartedActivity(), card());
 		assertEquals(1, sent("RUN_AUTH").size());
 		assertTrue(sent("RUN_AUTH").get(0).contains("\"http://localhost:8080/eid/tctoken?action=login\""));
 		assertTrue("asks for the PIN", screen._sessionpanel.getVisible() && screen._etpin.getVisible());
@@ -79,7 +92,7 @@ public class EidTest {
 
 	@Test
 	public void registerModeShowsTheRegisterFormAfterTheCheck() throws Exception {
-		openWithCard(1, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		openWithCard(1, card());
 		assertTrue(sent("RUN_AUTH").get(0).contains("action=register"));
 		enter("123456");
 		assertTrue(screen._registerpanel.getVisible());
@@ -88,7 +101,7 @@ public class EidTest {
 
 	@Test
 	public void wrongPinLowersTheRetryCounterShown() throws Exception {
-		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		openWithCard(3, card());
 		assertEquals("Verbleibende Versuche: 3", screen._lretry.getText());
 		enter("111111");
 		assertEquals("Verbleibende Versuche: 2", screen._lretry.getText());
@@ -100,7 +113,7 @@ public class EidTest {
 
 	@Test
 	public void shortPinIsRefusedBeforeSending() throws Exception {
-		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		openWithCard(3, card());
 		enter("12345");
 		assertEquals("Die Pin muss 6-stellig sein", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, sent("SET_PIN").size());
@@ -108,7 +121,7 @@ public class EidTest {
 
 	@Test
 	public void deactivatedCardIsRefused() throws Exception {
-		AusweisApp2StandIn.Card card = new AusweisApp2StandIn.Card("123456", "654321", "1234567890");
+		AusweisApp2StandIn.Card card = card();
 		card.deactivated = true;
 		openWithCard(3, card);
 		assertEquals("Der Ausweis ist deaktiviert, Authentifizierung nicht möglich", ShadowToast.getTextOfLatestToast());
@@ -118,7 +131,7 @@ public class EidTest {
 
 	@Test
 	public void cardTakenOffDuringThePinAsksForTheCard() throws Exception {
-		openWithCard(3, new AusweisApp2StandIn.Card("123456", "654321", "1234567890"));
+		openWithCard(3, card());
 		sdk.removeCard();
 		idle();
 		assertEquals("Bitte Ausweis verbinden", ShadowToast.getTextOfLatestToast());

@@ -101,10 +101,6 @@ public class BA {
 		});
 	}
 
-	public void raiseEventFromDifferentThread(Object sender, Object container, int taskId, String event, boolean throwErrorIfMissingSub, Object[] params) {
-		raiseEventFromUI(sender, event, params);
-	}
-
 	public boolean subExists(String sub) {
 		return htSubs != null && htSubs.containsKey(sub.toLowerCase(BA.cul));
 	}
@@ -265,7 +261,6 @@ public class BA {
 	public abstract static class ResumableSub {
 		public int state;
 		public int catchState;
-		public boolean completed;
 		public BA waitForBA;
 
 		public abstract void resume(BA ba, Object[] result) throws Exception;

@@ -151,7 +151,6 @@ public class Common {
 
 	/** Ends a resumable sub: whoever waits for its "complete" event gets the value, on the next message. */
 	public static void ReturnFromResumableSub(final BA.ResumableSub rs, final Object value) {
-		rs.completed = true;
 		BA.handler.post(new Runnable() {
 			public void run() {
 				BA.resumeWaitingSub("complete", rs, new Object[] {value});
@@ -160,9 +159,6 @@ public class Common {
 	}
 
 	public static class ResumableSubWrapper extends AbsObjectWrapper<BA.ResumableSub> {
-		public boolean getCompleted() {
-			return getObject().completed;
-		}
 	}
 
 	/** A value inside a smart string literal, with no format: its plain text. */

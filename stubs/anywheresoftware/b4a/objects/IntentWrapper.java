@@ -10,14 +10,6 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
 		return getObject().getAction();
 	}
 
-	public boolean HasExtra(String name) {
-		return getObject().hasExtra(name);
-	}
-
-	public Object GetExtra(String name) {
-		return getObject().getExtras() == null ? null : getObject().getExtras().get(name);
-	}
-
 	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
 
 	/** An intent of the action on the data URI (empty: none). */

@@ -22,12 +22,4 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
 	public void RemoveAllViews() {
 		getObject().removeAllViews();
 	}
-
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
-
-	public View GetView(int index) {
-		return getObject().getChildAt(index);
-	}
 }

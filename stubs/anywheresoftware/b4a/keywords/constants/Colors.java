@@ -10,12 +10,4 @@ public class Colors {
 	public static final int Magenta = 0xFFFF00FF;
 	public static final int Gray = 0xFF888888;
 	public static final int Transparent = 0;
-
-	public static int RGB(int r, int g, int b) {
-		return 0xFF000000 | (r << 16) | (g << 8) | b;
-	}
-
-	public static int ARGB(int a, int r, int g, int b) {
-		return (a << 24) | (r << 16) | (g << 8) | b;
-	}
 }

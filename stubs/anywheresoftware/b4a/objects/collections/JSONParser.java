@@ -80,14 +80,6 @@ public class JSONParser {
 			return String.valueOf(toJson(root));
 		}
 
-		public String ToPrettyString(int indent) {
-			try {
-				Object j = toJson(root);
-				return j instanceof JSONObject ? ((JSONObject) j).toString(indent) : ((JSONArray) j).toString(indent);
-			} catch (JSONException e) {
-				throw new RuntimeException(e);
-			}
-		}
 
 		@SuppressWarnings("unchecked")
 		private static Object toJson(Object v) {

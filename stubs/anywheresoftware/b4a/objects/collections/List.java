@@ -37,10 +37,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 		return getObject().get(index);
 	}
 
-	public void Set(int index, Object item) {
-		getObject().set(index, item);
-	}
-
 	public void RemoveAt(int index) {
 		getObject().remove(index);
 	}
@@ -55,18 +51,6 @@ public class List extends AbsObjectWrapper<java.util.List<Object>> implements BA
 
 	public int getSize() {
 		return getObject().size();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void Sort(final boolean ascending) {
-		Collections.sort(getObject(), new Comparator<Object>() {
-			public int compare(Object a, Object b) {
-				int c = (a instanceof Number && b instanceof Number)
-						? Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue())
-						: ((Comparable) a).compareTo(b);
-				return ascending ? c : -c;
-			}
-		});
 	}
 
 	public void SortCaseInsensitive(final boolean ascending) {

@@ -29,24 +29,12 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 		return getObject().containsKey(key);
 	}
 
-	public Object Remove(Object key) {
-		return getObject().remove(key);
-	}
-
 	public void Clear() {
 		getObject().clear();
 	}
 
 	public int getSize() {
 		return getObject().size();
-	}
-
-	public Object GetKeyAt(int index) {
-		return new ArrayList<Object>(getObject().keySet()).get(index);
-	}
-
-	public Object GetValueAt(int index) {
-		return new ArrayList<Object>(getObject().values()).get(index);
 	}
 
 	public BA.IterableList Keys() {

@@ -1,6 +1,6 @@
 // Stand-in for the B4A runtime's LayoutBuilder: loads a designer layout into a panel. A layout is the
 // asset "<name>.bal", here in JSON: {"views": [{"name", "type", "left", "top", "width", "height"
-// (in dip), "eventName", "customType", "props"}]}. A custom view is created as the designer creates
+// (in dip), "eventName", "customType"}]}. A custom view is created as the designer creates
 // it: Initialize(Callback, EventName), then DesignerCreateView(Base, Lbl, Props), on a base panel at
 // the view's place. The module's global named after the view (_name) is set to it.
 // Plain views ("Panel", "Label", "Button", "EditText", "ImageView") take "parent" (a panel named
@@ -28,8 +28,8 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
 public class LayoutBuilder {
-	/** Loads the layout into parent; returns its views by name. */
-	public static LinkedHashMap<String, Object> loadLayout(String file, BA ba, ViewGroup parent) throws Exception {
+	/** Loads the layout into parent. */
+	public static void loadLayout(String file, BA ba, ViewGroup parent) throws Exception {
 		InputStream in = ba.context.getAssets().open(file.toLowerCase(BA.cul) + ".bal");
 		JSONArray views;
 		try {
@@ -40,7 +40,6 @@ public class LayoutBuilder {
 		float density = ba.context.getResources().getDisplayMetrics().density;
 		// the module whose globals and subs the views belong to: a class instance, or the activity
 		Object module = ba.eventsTarget != null ? ba.eventsTarget : ba.context;
-		LinkedHashMap<String, Object> result = new LinkedHashMap<String, Object>();
 		LayoutHashMap anchors = new LayoutHashMap();
 		for (int i = 0; i < views.length(); i++) {
 			JSONObject v = views.getJSONObject(i);
@@ -59,13 +58,6 @@ public class LayoutBuilder {
 				lbl.Initialize(ba, "");
 				Map props = new Map();
 				props.Initialize();
-				JSONObject p = v.optJSONObject("props");
-				if (p != null) {
-					for (java.util.Iterator<String> it = p.keys(); it.hasNext();) {
-						String key = it.next();
-						props.Put(key, p.get(key));
-					}
-				}
 				view = Class.forName(v.getString("customType")).getDeclaredConstructor().newInstance();
 				view.getClass().getMethod("_initialize", BA.class, Object.class, String.class).invoke(view, ba, module, v.getString("eventName"));
 				view.getClass().getMethod("_designercreateview", PanelWrapper.class, LabelWrapper.class, Map.class).invoke(view, base, lbl, props);
@@ -86,7 +78,6 @@ public class LayoutBuilder {
 			} else {
 				throw new RuntimeException("Unknown view type in layout " + file + ": " + type);
 			}
-			result.put(v.getString("name"), view);
 			setGlobal(module, v.getString("name"), view);
 			if (view instanceof ViewWrapper) {
 				ViewWrapperAndAnchor a = new ViewWrapperAndAnchor();
@@ -95,7 +86,6 @@ public class LayoutBuilder {
 			}
 		}
 		runScript(file, ba, parent, anchors);
-		return result;
 	}
 
 	private static void setGlobal(Object module, String name, Object view) throws Exception {

@@ -912,7 +912,6 @@ return "";
 public String _resetstate() throws Exception{
 _cardattached = false;
 _cardpresent = false;
-_accepted = false;
 return "";
 }
 public String _restartapp(String _packagename) throws Exception{

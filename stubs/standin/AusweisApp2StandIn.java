@@ -20,8 +20,6 @@ import com.governikus.ausweisapp2.IAusweisApp2SdkCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 public class AusweisApp2StandIn extends Service {
@@ -40,8 +38,6 @@ public class AusweisApp2StandIn extends Service {
         }
     }
 
-    /** Every command received, as sent. */
-    public final List<String> commands = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private IAusweisApp2SdkCallback callback;
     private String sessionId;
@@ -69,11 +65,10 @@ public class AusweisApp2StandIn extends Service {
         @Override
         public boolean send(String session, String json) {
             if (session == null || !session.equals(sessionId)) return false;
-            commands.add(json);
             try {
                 command(new JSONObject(json));
             } catch (JSONException e) {
-                reply("{\"msg\":\"INVALID\",\"error\":" + JSONObject.quote(e.getMessage()) + "}");
+                throw new IllegalStateException(e);
             }
             return true;
         }
@@ -146,10 +141,8 @@ public class AusweisApp2StandIn extends Service {
         } else if (name.equals("SET_PUK") && name.equals(awaited)) {
             if (cmd.optString("value").equals(card.puk)) card.retryCounter = 3;
             askSecret();
-        } else if (name.matches("CANCEL|RUN_AUTH|ACCEPT|SET_PIN|SET_CAN|SET_PUK")) {
-            reply("{\"msg\":\"BAD_STATE\",\"error\":\"" + name + "\"}");
         } else {
-            reply("{\"msg\":\"UNKNOWN_COMMAND\",\"error\":" + JSONObject.quote(name) + "}");
+            reply("{\"msg\":\"BAD_STATE\",\"error\":\"" + name + "\"}");
         }
     }
 

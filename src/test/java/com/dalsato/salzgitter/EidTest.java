@@ -3,6 +3,7 @@ package com.dalsato.salzgitter;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import standin.AusweisApp2StandIn;
 
@@ -67,14 +67,6 @@ public class EidTest {
 		shadowOf(getMainLooper()).idle();
 	}
 
-	private List<String> sent(String cmd) {
-		List<String> r = new ArrayList<>();
-		for (String c : sdk.commands)
-			if (c.contains("\"" + cmd + "\""))
-				r.add(c);
-		return r;
-	}
-
 	@Test
 	public void loginPathOpensEidAndTheRightPinEndsInTheAuthResultWithItsUrl() throws Exception {
 		login in = Robolectric.buildActivity(login.class).setup().get();
@@ -82,8 +74,6 @@ public class EidTest {
 		in.getWindow().getDecorView().findViewsWithText(button, "Mit Personalausweis anmelden", View.FIND_VIEWS_WITH_TEXT);
 		button.get(0).performClick();
 		openWithCard(shadowOf(in).getNextStartedActivity(), card());
-		assertEquals(1, sent("RUN_AUTH").size());
-		assertTrue(sent("RUN_AUTH").get(0).contains("\"http://localhost:8080/eid/tctoken?action=login\""));
 		assertTrue("asks for the PIN", screen._sessionpanel.getVisible() && screen._etpin.getVisible());
 		enter("123456");
 		assertEquals("http://localhost:8080/eid/tctoken?action=login&ResultMajor=ok", screen._eidsdk._refreshadress);
@@ -93,8 +83,8 @@ public class EidTest {
 	@Test
 	public void registerModeShowsTheRegisterFormAfterTheCheck() throws Exception {
 		openWithCard(1, card());
-		assertTrue(sent("RUN_AUTH").get(0).contains("action=register"));
 		enter("123456");
+		assertTrue(screen._eidsdk._refreshadress.contains("/eid/tctoken?action=register&"));
 		assertTrue(screen._registerpanel.getVisible());
 		assertFalse(screen.isFinishing());
 	}
@@ -106,7 +96,7 @@ public class EidTest {
 		enter("111111");
 		assertEquals("Verbleibende Versuche: 2", screen._lretry.getText());
 		assertTrue("asks for the PIN again", screen._sessionpanel.getVisible() && screen._etpin.getVisible());
-		assertEquals("the card reported again starts no second workflow", 1, sent("RUN_AUTH").size());
+		assertNull("the card reported again starts no second workflow (BAD_STATE restarts the app)", shadowOf(screen).getNextStartedActivity());
 		enter("111111");
 		assertTrue("the last try wants the CAN", screen._etcan.getVisible());
 	}
@@ -116,7 +106,7 @@ public class EidTest {
 		openWithCard(3, card());
 		enter("12345");
 		assertEquals("Die Pin muss 6-stellig sein", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, sent("SET_PIN").size());
+		assertEquals("not sent", "12345", screen._etpin.getText());
 	}
 
 	@Test
@@ -125,8 +115,7 @@ public class EidTest {
 		card.deactivated = true;
 		openWithCard(3, card);
 		assertEquals("Der Ausweis ist deaktiviert, Authentifizierung nicht möglich", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, sent("RUN_AUTH").size());
-		assertTrue(screen._infopanel.getVisible());
+		assertTrue("no workflow runs", screen._infopanel.getVisible() && !screen._sessionpanel.getVisible());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ public static Class<?> getObject() {
 	public static String _activity_create(boolean _firsttime) throws Exception {
 		mostCurrent._activity.LoadLayout("login", mostCurrent.activityBA);
 		mostCurrent._cbconsent._buildtext();
+		mostCurrent._beid.setVisible(BA.ObjectToBoolean(configsettings._settings.Get((Object)("eIDLogin"))));
 		return "";
 	}
 
@@ -48,6 +49,8 @@ public static int _userid = 0;
 public static int _mainuserid = 0;
 public static anywheresoftware.b4a.objects.collections.List _personslist = null;
 public static int _aktuellesunternehmen = 0;
+/** The eID login button of layout "login", shown when the setting eIDLogin is on. */
+public anywheresoftware.b4a.objects.ButtonWrapper _beid = null;
 /** Login with the ID card: the eid screen in its login mode. */
 public static String _beid_click() throws Exception{
 eid._authmode = 3;

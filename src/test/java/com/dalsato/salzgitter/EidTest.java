@@ -69,6 +69,7 @@ public class EidTest {
 
 	@Test
 	public void loginPathOpensEidAndTheRightPinEndsInTheAuthResultWithItsUrl() throws Exception {
+		configsettings._settings.Put("eIDLogin", true);
 		login in = Robolectric.buildActivity(login.class).setup().get();
 		ArrayList<View> button = new ArrayList<>();
 		in.getWindow().getDecorView().findViewsWithText(button, "Mit Personalausweis anmelden", View.FIND_VIEWS_WITH_TEXT);

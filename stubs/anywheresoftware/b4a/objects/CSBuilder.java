@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's CSBuilder: builds a styled CharSequence. Each style opens a span at the
-// current end; Pop closes the last one, PopAll every open one. A clickable span raises
+// current end; PopAll closes every open one. A clickable span raises
 // <EventName>_Click(Tag) on the module that made it.
 package anywheresoftware.b4a.objects;
 
@@ -59,15 +59,11 @@ public class CSBuilder extends AbsObjectWrapper<SpannableStringBuilder> {
 		return this;
 	}
 
-	public CSBuilder Pop() {
-		Object[] o = open.remove(open.size() - 1);
-		getObject().setSpan(o[0], (Integer) o[1], getObject().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-		return this;
-	}
-
 	public CSBuilder PopAll() {
-		while (!open.isEmpty())
-			Pop();
+		while (!open.isEmpty()) {
+			Object[] o = open.remove(open.size() - 1);
+			getObject().setSpan(o[0], (Integer) o[1], getObject().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		}
 		return this;
 	}
 

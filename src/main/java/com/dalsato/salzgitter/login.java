@@ -38,6 +38,10 @@ public static Class<?> getObject() {
 		return "";
 	}
 
+	public static String _activity_resume() throws Exception {
+		return "";
+	}
+
 	public static String _cbconsent_checkedchange(boolean _checked) throws Exception {
 		_consentgiven = _checked;
 		return "";

@@ -27,7 +27,6 @@ public class BA {
 	public final Context context;
 	public final BA processBA;
 	public final Object eventsTarget;
-	public final String className;
 	public HashMap<String, Method> htSubs;
 	public android.app.Service service;
 	public Exception lastException;
@@ -38,7 +37,6 @@ public class BA {
 		this.context = context;
 		this.processBA = processBA == null ? this : processBA;
 		this.eventsTarget = null;
-		this.className = className;
 		if (packageName == null)
 			packageName = notUsed;
 		if (applicationContext == null && context != null)
@@ -51,7 +49,6 @@ public class BA {
 		this.processBA = parent.processBA;
 		this.eventsTarget = eventsTarget;
 		this.htSubs = htSubs;
-		this.className = className;
 	}
 
 	/** Every method named "_xxx" is the sub "xxx". */
@@ -261,7 +258,6 @@ public class BA {
 	public abstract static class ResumableSub {
 		public int state;
 		public int catchState;
-		public BA waitForBA;
 
 		public abstract void resume(BA ba, Object[] result) throws Exception;
 	}

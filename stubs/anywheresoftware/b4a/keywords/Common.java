@@ -27,10 +27,6 @@ public class Common {
 		BA.Log(message);
 	}
 
-	public static void Log(String message) {
-		BA.Log(message);
-	}
-
 	public static boolean Not(boolean value) {
 		return !value;
 	}

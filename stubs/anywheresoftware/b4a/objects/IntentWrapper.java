@@ -6,10 +6,6 @@ import android.content.Intent;
 import anywheresoftware.b4a.AbsObjectWrapper;
 
 public class IntentWrapper extends AbsObjectWrapper<Intent> {
-	public String getAction() {
-		return getObject().getAction();
-	}
-
 	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
 
 	/** An intent of the action on the data URI (empty: none). */

@@ -7,13 +7,9 @@ import android.content.pm.PackageManager;
 import anywheresoftware.b4a.BA;
 
 public class RuntimePermissions {
-	public boolean Check(String permission) {
-		return BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-	}
-
 	/** A granted permission is reported at once; else the activity asks the user, and its answer is the event. */
 	public void CheckAndRequest(BA ba, String permission) {
-		if (Check(permission))
+		if (BA.applicationContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED)
 			ba.raiseEventFromUI(null, "activity_permissionresult", permission, true);
 		else if (ba.context instanceof android.app.Activity)
 			((android.app.Activity) ba.context).requestPermissions(new String[] {permission}, 1);

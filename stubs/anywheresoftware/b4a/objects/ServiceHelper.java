@@ -12,10 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public class ServiceHelper {
-	private final Service service;
-
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
 	public static void init() {

@@ -71,11 +71,6 @@ public class JSONParser {
 			root = list.getObject();
 		}
 
-		@Override
-		public String toString() {
-			return ToString();
-		}
-
 		public String ToString() {
 			return String.valueOf(toJson(root));
 		}

@@ -51,13 +51,18 @@ public class BA {
 		this.htSubs = htSubs;
 	}
 
-	/** Every method named "_xxx" is the sub "xxx". */
 	public void loadHtSubs(Class<?> cls) {
-		htSubs = new HashMap<String, Method>();
+		htSubs = subsOf(cls);
+	}
+
+	/** The subs of a module or class by lower-case name: every method named "_xxx" is the sub "xxx". */
+	public static HashMap<String, Method> subsOf(Class<?> cls) {
+		HashMap<String, Method> subs = new HashMap<String, Method>();
 		for (Method m : cls.getDeclaredMethods()) {
 			if (m.getName().startsWith("_"))
-				htSubs.put(m.getName().substring(1).toLowerCase(BA.cul), m);
+				subs.put(m.getName().substring(1).toLowerCase(BA.cul), m);
 		}
+		return subs;
 	}
 
 	public Object raiseEvent(Object sender, String event, Object... params) {
@@ -76,10 +81,15 @@ public class BA {
 				throw new RuntimeException("Sub " + event + " was not found.");
 			return null;
 		}
+		return runSub(m, eventsTarget, sender, params);
+	}
+
+	/** Runs the sub on target (null: a module's static sub), with sender as its Sender. */
+	public static Object runSub(Method m, Object target, Object sender, Object[] params) {
 		Object oldSender = senderHolder.get();
 		senderHolder.set(sender);
 		try {
-			return m.invoke(eventsTarget, params);
+			return m.invoke(target, params);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 		} catch (IllegalAccessException e) {

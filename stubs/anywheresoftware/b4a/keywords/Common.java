@@ -11,7 +11,6 @@ import anywheresoftware.b4a.ObjectWrapper;
 import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.objects.collections.List;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Common {
@@ -115,16 +114,8 @@ public class Common {
 				return r;
 		}
 		Class<?> cls = component instanceof Class ? (Class<?>) component : component.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			if (m.getName().equalsIgnoreCase("_" + sub) && m.getParameterTypes().length == args.length) {
-				try {
-					return m.invoke(component instanceof Class ? null : component, args);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
-				}
-			}
-		}
-		return "";
+		Method m = BA.subsOf(cls).get(sub.toLowerCase(BA.cul));
+		return m == null ? "" : BA.runSub(m, component instanceof Class ? null : component, null, args);
 	}
 
 	public static boolean SubExists(BA mine, Object component, String sub) {
@@ -133,11 +124,7 @@ public class Common {
 		if (component == null)
 			return false;
 		Class<?> cls = component instanceof Class ? (Class<?>) component : component.getClass();
-		for (Method m : cls.getDeclaredMethods()) {
-			if (m.getName().equalsIgnoreCase("_" + sub))
-				return true;
-		}
-		return false;
+		return BA.subsOf(cls).containsKey(sub.toLowerCase(BA.cul));
 	}
 
 	/** Wait For: the sub resumes when the event is raised by senderFilter (or by anyone when null). */

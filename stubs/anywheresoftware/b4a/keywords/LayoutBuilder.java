@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,13 +29,8 @@ import anywheresoftware.b4a.objects.collections.Map;
 public class LayoutBuilder {
 	/** Loads the layout into parent. */
 	public static void loadLayout(String file, BA ba, ViewGroup parent) throws Exception {
-		InputStream in = ba.context.getAssets().open(file.toLowerCase(BA.cul) + ".bal");
-		JSONArray views;
-		try {
-			views = new JSONObject(new String(in.readAllBytes(), "UTF-8")).getJSONArray("views");
-		} finally {
-			in.close();
-		}
+		JSONArray views = new JSONObject(anywheresoftware.b4a.objects.streams.File.ReadString(anywheresoftware.b4a.objects.streams.File.getDirAssets(),
+				file.toLowerCase(BA.cul) + ".bal")).getJSONArray("views");
 		float density = ba.context.getResources().getDisplayMetrics().density;
 		// the module whose globals and subs the views belong to: a class instance, or the activity
 		Object module = ba.eventsTarget != null ? ba.eventsTarget : ba.context;

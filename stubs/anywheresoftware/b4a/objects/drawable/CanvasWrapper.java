@@ -17,9 +17,9 @@ public class CanvasWrapper {
 			setObject(Bitmap.createBitmap(Width, Height, Bitmap.Config.ARGB_8888));
 		}
 
-		/** Decodes the file; the app loads its bitmaps from File.getDirAssets(). */
+		/** Decodes the file. */
 		public void Initialize(String Dir, String FileName) throws IOException {
-			InputStream in = BA.applicationContext.getAssets().open(FileName);
+			InputStream in = anywheresoftware.b4a.objects.streams.File.OpenInput(Dir, FileName);
 			try {
 				Bitmap bitmap = BitmapFactory.decodeStream(in);
 				if (bitmap == null)

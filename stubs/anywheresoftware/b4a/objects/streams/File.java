@@ -12,10 +12,15 @@ public class File {
 		return anywheresoftware.b4a.BA.applicationContext.getFilesDir().getPath();
 	}
 
-	/** The whole file as UTF-8 text; in the assets folder, the APK's asset. */
-	public static String ReadString(String Dir, String FileName) throws java.io.IOException {
-		java.io.InputStream in = Dir.equals(getDirAssets()) ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(FileName)
+	/** The file's content as a stream; in the assets folder, the APK's asset. */
+	public static java.io.InputStream OpenInput(String Dir, String FileName) throws java.io.IOException {
+		return Dir.equals(getDirAssets()) ? anywheresoftware.b4a.BA.applicationContext.getAssets().open(FileName)
 				: new java.io.FileInputStream(new java.io.File(Dir, FileName));
+	}
+
+	/** The whole file as UTF-8 text. */
+	public static String ReadString(String Dir, String FileName) throws java.io.IOException {
+		java.io.InputStream in = OpenInput(Dir, FileName);
 		try {
 			return new String(in.readAllBytes(), "UTF-8");
 		} finally {

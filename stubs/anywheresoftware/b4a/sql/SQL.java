@@ -57,8 +57,8 @@ public class SQL {
 	}
 
 	/** Runs the batch in one transaction; raises eventName_nonquerycomplete(success). */
-	public Object ExecNonQueryBatch(final BA ba, final String eventName) {
-		final Object sender = new Object();
+	public Object ExecNonQueryBatch(BA ba, String eventName) {
+		Object sender = new Object();
 		ArrayList<Object[]> work = new ArrayList<Object[]>(batch);
 		batch.clear();
 		boolean success = true;
@@ -73,38 +73,28 @@ public class SQL {
 		} finally {
 			db.endTransaction();
 		}
-		final boolean result = success;
-		BA.handler.post(new Runnable() {
-			public void run() {
-				ba.raiseEvent(sender, eventName + "_nonquerycomplete", result);
-			}
-		});
+		ba.raiseEventFromUI(sender, eventName + "_nonquerycomplete", success);
 		return sender;
 	}
 
 	/** Runs the query; raises eventName_querycomplete(success, resultset). */
-	public Object ExecQueryAsync(final BA ba, final String eventName, String query, List args) {
-		final Object sender = new Object();
+	public Object ExecQueryAsync(BA ba, String eventName, String query, List args) {
+		Object sender = new Object();
 		String[] a = null;
 		if (args != null && args.IsInitialized()) {
 			a = new String[args.getSize()];
 			for (int i = 0; i < a.length; i++)
-				a[i] = args.Get(i) == null ? null : String.valueOf(args.Get(i));
+				a[i] = args.Get(i) == null ? null : BA.ObjectToString(args.Get(i));
 		}
-		final ResultSetWrapper rs = new ResultSetWrapper();
+		ResultSetWrapper rs = new ResultSetWrapper();
 		boolean success = true;
 		try {
-			rs.setObject(db.rawQuery(query, a));
+			rs = ExecQuery2(query, a);
 		} catch (Exception e) {
 			success = false;
 			ba.setLastException(e);
 		}
-		final boolean result = success;
-		BA.handler.post(new Runnable() {
-			public void run() {
-				ba.raiseEvent(sender, eventName + "_querycomplete", result, rs);
-			}
-		});
+		ba.raiseEventFromUI(sender, eventName + "_querycomplete", success, rs);
 		return sender;
 	}
 

@@ -7,20 +7,12 @@ import android.widget.Button;
 
 import anywheresoftware.b4a.BA;
 
-public class ButtonWrapper extends ViewWrapper<Button> {
+public class ButtonWrapper extends TextViewWrapper<Button> {
 	public void Initialize(BA ba, String eventName) {
 		innerInitialize(ba, eventName, new Button(ba.context));
 	}
 
 	public void SetBackgroundImageNew(Bitmap bitmap) {
 		getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
-	}
-
-	public void setText(CharSequence text) {
-		getObject().setText(text);
-	}
-
-	public String getText() {
-		return getObject().getText().toString();
 	}
 }

@@ -4,20 +4,11 @@ package anywheresoftware.b4a.objects;
 import android.text.InputType;
 import android.widget.EditText;
 
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
-public class EditTextWrapper extends ViewWrapper<EditText> {
+public class EditTextWrapper extends TextViewWrapper<EditText> {
 	public static final int INPUT_TYPE_NUMBERS = InputType.TYPE_CLASS_NUMBER;
 	public static final int INPUT_TYPE_TEXT = InputType.TYPE_CLASS_TEXT;
-
-	public String getText() {
-		return getObject().getText().toString();
-	}
-
-	public void setText(CharSequence text) {
-		getObject().setText(text);
-	}
 
 	public void setSelectionStart(int index) {
 		getObject().setSelection(index);

@@ -6,17 +6,9 @@ import android.widget.TextView;
 
 import anywheresoftware.b4a.BA;
 
-public class LabelWrapper extends ViewWrapper<TextView> {
+public class LabelWrapper extends TextViewWrapper<TextView> {
 	public void Initialize(BA ba, String eventName) {
 		innerInitialize(ba, eventName, new TextView(ba.context));
-	}
-
-	public void setText(CharSequence text) {
-		getObject().setText(text);
-	}
-
-	public String getText() {
-		return getObject().getText().toString();
 	}
 
 	public void setTextColor(int color) {

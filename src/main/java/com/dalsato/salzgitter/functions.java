@@ -33,9 +33,10 @@ long _ticks = 0L;
 _text = anywheresoftware.b4a.BA.ObjectToString(_map.GetDefault((Object)(_key),(Object)("")));
 if (_text.length()<10 || anywheresoftware.b4a.keywords.Common.Regex.IsMatch("\\d\\d\\d\\d-\\d\\d-\\d\\d",_text.substring(0,10))==false) { 
 return 0L;};
-_ticks = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(_text.substring(0,10)).getTime();
+anywheresoftware.b4a.keywords.Common.DateTime.setDateFormat("yyyy-MM-dd");
+_ticks = anywheresoftware.b4a.keywords.Common.DateTime.DateParse(_text.substring(0,10));
 if (_endofday==1) { 
-_ticks = _ticks+24L*60*60*1000-1;};
+_ticks = _ticks+anywheresoftware.b4a.keywords.Common.DateTime.TicksPerDay-1;};
 return _ticks;
 }
 	/** The module name of the activity (its class name without the package), e.g. "login". */

@@ -13,9 +13,6 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 
 public class badger {
-	/** The number each view shows now. */
-	public final java.util.HashMap<View, Integer> badges = new java.util.HashMap<View, Integer>();
-
 	public String _initialize(BA ba) {
 		return "";
 	}
@@ -24,7 +21,6 @@ public class badger {
 	public String _setbadge(B4XViewWrapper view, int number, boolean inverted, Object callback) {
 		View v = (View) view.getObject();
 		v.getOverlay().clear();
-		badges.put(v, number);
 		if (number > 0) {
 			Badge badge = new Badge(String.valueOf(number), inverted);
 			int size = Math.max(1, Math.min(v.getWidth(), v.getHeight()) / 2);

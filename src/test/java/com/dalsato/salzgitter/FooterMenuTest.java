@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.util.ArrayList;
 
@@ -70,6 +72,14 @@ public class FooterMenuTest {
 		return new View[] {tabs.getChildAt(index * 3), tabs.getChildAt(index * 3 + 1), tabs.getChildAt(index * 3 + 2)};
 	}
 
+	/** The number that the badge over the view draws; null for none. */
+	private static String drawnBadge(View view) {
+		Canvas canvas = new Canvas();
+		view.draw(canvas);
+		ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
+		return drawn.getTextHistoryCount() == 0 ? null : drawn.getDrawnTextEvent(0).text;
+	}
+
 	@Test
 	public void footerDrawsTabsMarksTheActiveOneAndShowsUnreadMessages() throws Exception {
 		sql("INSERT INTO tbl_nachrichten (webID, Gelesen, Geloescht) VALUES (1, 0, 0), (2, 0, 0), (3, 1, 0), (4, 0, 1)");
@@ -80,7 +90,7 @@ public class FooterMenuTest {
 		assertSame("active tab: its active image", configimage.footerImage12.getObject(),
 				((BitmapDrawable) tab(f, 1)[0].getBackground()).getBitmap());
 		assertSame(configimage.footerImage3.getObject(), ((BitmapDrawable) tab(f, 2)[0].getBackground()).getBitmap());
-		assertEquals("unread, not deleted messages", Integer.valueOf(2), f._badgerhelper.badges.get(tab(f, 1)[0]));
+		assertEquals("unread, not deleted messages", "2", drawnBadge(tab(f, 1)[0]));
 	}
 
 	@Test

@@ -37,11 +37,8 @@ public class CanvasWrapper {
 		}
 	}
 
-	/** The canvas that draws on the bitmap given to Initialize2. */
-	public android.graphics.Canvas canvas;
-
+	/** A canvas on the bitmap; the app only measures text with it (MeasureStringWidth), which draws nothing. */
 	public void Initialize2(Bitmap Bitmap) {
-		canvas = new android.graphics.Canvas(Bitmap);
 	}
 
 	/** The width of the text drawn with this typeface and size. */
@@ -52,7 +49,7 @@ public class CanvasWrapper {
 		return paint.measureText(Text);
 	}
 
-	/** A canvas on a view; here it only measures text. */
+	/** A canvas on a view; the app only measures text with it, as with Initialize2. */
 	public void Initialize(android.view.View Target) {
 	}
 }

@@ -65,17 +65,24 @@ public class Common {
 	}
 
 	private static Intent toIntent(Context context, Object component) {
-		if (component instanceof ObjectWrapper)
-			component = ((ObjectWrapper<?>) component).getObject();
+		component = component(component);
 		if (component instanceof Intent)
 			return (Intent) component;
-		if (component instanceof Class)
-			return new Intent(context, (Class<?>) component);
-		try {
-			return new Intent(context, Class.forName(context.getPackageName() + "." + String.valueOf(component).toLowerCase(BA.cul)));
-		} catch (ClassNotFoundException e) {
-			throw new RuntimeException(e);
+		return new Intent(context, (Class<?>) component);
+	}
+
+	/** A component as the keywords take it: a wrapper's object; a module's name (any case) is its class. */
+	private static Object component(Object component) {
+		if (component instanceof ObjectWrapper)
+			component = ((ObjectWrapper<?>) component).getObject();
+		if (component instanceof String) {
+			try {
+				component = Class.forName(BA.applicationContext.getPackageName() + "." + ((String) component).toLowerCase(BA.cul));
+			} catch (ClassNotFoundException e) {
+				throw new RuntimeException(e);
+			}
 		}
+		return component;
 	}
 
 	/** Calls a sub of a module (its class) or of a class instance, by name; "" when it has none. */
@@ -104,10 +111,7 @@ public class Common {
 	}
 
 	private static Object callSub(Object component, String sub, Object... args) throws Exception {
-		if (component instanceof ObjectWrapper)
-			component = ((ObjectWrapper<?>) component).getObject();
-		if (component instanceof String)
-			component = Class.forName(BA.applicationContext.getPackageName() + "." + ((String) component).toLowerCase(BA.cul));
+		component = component(component);
 		if (component instanceof BA.SubDelegator) {
 			Object r = ((BA.SubDelegator) component).callSub(sub.toLowerCase(BA.cul), null, args);
 			if (r != BA.SubDelegator.SubNotFound)
@@ -119,8 +123,7 @@ public class Common {
 	}
 
 	public static boolean SubExists(BA mine, Object component, String sub) {
-		if (component instanceof ObjectWrapper)
-			component = ((ObjectWrapper<?>) component).getObject();
+		component = component(component);
 		if (component == null)
 			return false;
 		Class<?> cls = component instanceof Class ? (Class<?>) component : component.getClass();
@@ -187,9 +190,7 @@ public class Common {
 
 	/** An activity is paused while it is not in the foreground (or was never started). */
 	public static boolean IsPaused(BA mine, Object component) throws Exception {
-		if (component instanceof ObjectWrapper)
-			component = ((ObjectWrapper<?>) component).getObject();
-		BA ba = (BA) ((Class<?>) component).getField("processBA").get(null);
+		BA ba = (BA) ((Class<?>) component(component)).getField("processBA").get(null);
 		return ba == null || ba.isActivityPaused();
 	}
 
@@ -249,7 +250,7 @@ public class Common {
 
 	/** A paused activity or a service that does not run is started first; the sub is called on the next message. */
 	private static void callSubDelayed(BA mine, final Object component, final String sub, final Object... args) {
-		Object c = component instanceof ObjectWrapper ? ((ObjectWrapper<?>) component).getObject() : component;
+		Object c = component(component);
 		if (c instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) c)) {
 			try {
 				if (IsPaused(mine, c))

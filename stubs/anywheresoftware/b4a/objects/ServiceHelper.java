@@ -29,11 +29,7 @@ public class ServiceHelper {
 				created.add(processBA);
 				return true;
 			}
-			try {
-				processBA.context.startService(new Intent(processBA.context, Class.forName(processBA.context.getPackageName() + ".starter")));
-			} catch (ClassNotFoundException e) {
-				throw new RuntimeException(e);
-			}
+			anywheresoftware.b4a.keywords.Common.StartService(processBA, "starter");
 			return false;
 		}
 

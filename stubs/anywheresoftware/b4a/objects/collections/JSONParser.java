@@ -48,11 +48,8 @@ public class JSONParser {
 	}
 
 	private static Object toValue(Object v) throws JSONException {
-		if (v instanceof JSONObject) {
-			Map m = new Map();
-			m.setObject(toMap((JSONObject) v));
-			return m.getObject();
-		}
+		if (v instanceof JSONObject)
+			return toMap((JSONObject) v);
 		if (v instanceof JSONArray)
 			return toList((JSONArray) v);
 		if (v == JSONObject.NULL)

@@ -86,6 +86,7 @@ public class main extends android.app.Activity {
 	public static String _activity_create(boolean _firsttime) throws Exception {
 		configsettings.loadConfigs(mostCurrent.activityBA);
 		starter._navigator._initialize(processBA);
+		anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(login.getObject()));
 		return "";
 	}
 

@@ -3,6 +3,7 @@ package com.dalsato.salzgitter;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 
@@ -23,11 +24,22 @@ public final class AppHost {
 	private AppHost() {
 	}
 
-	/** A new process: the launcher is created, then the services it starts run, starter first. */
+	/** A new process: the launcher is created, then the services it starts run, starter first, then the screen it opens. */
 	public static main startLauncher() throws Exception {
 		newProcess();
 		main activity = Robolectric.buildActivity(main.class).setup().get();
 		runStartedServices();
+		openStartedActivity();
+		return activity;
+	}
+
+	/** Creates and resumes the next activity that the app started, as Android would; null when none was. */
+	public static Activity openStartedActivity() throws Exception {
+		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (intent == null)
+			return null;
+		Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		shadowOf(getMainLooper()).idle();
 		return activity;
 	}
 

@@ -1,6 +1,5 @@
 package com.dalsato.salzgitter;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,8 +27,6 @@ public class CustomCheckBoxTest {
 	@Before
 	public void openLogin() throws Exception {
 		AppHost.startLauncher();
-		Robolectric.buildActivity(login.class).setup();
-		shadowOf(getMainLooper()).idle();
 		box = login.mostCurrent._cbconsent;
 	}
 

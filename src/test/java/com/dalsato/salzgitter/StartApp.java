@@ -25,8 +25,8 @@ import standin.InsurerServer;
 
 /**
  * The app's start under Robolectric, its host (README: the start command): with the server stand-in on
- * loopback and the app's server address pointed at it, the launcher runs, then
- * what its first screen shows is written to target/first-screen.png and the log to target/first-screen.log.
+ * loopback and the app's server address pointed at it, the launcher runs and opens its first screen, login;
+ * what login shows is written to target/first-screen.png and the log to target/first-screen.log.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,11 +36,11 @@ public class StartApp {
 		File data = File.createTempFile("users", ".json");
 		Files.copy(Paths.get("src/test/resources/datadownload/users.json"), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		InsurerServer server = new InsurerServer(data, 0);
-		main activity = AppHost.startLauncher();
+		AppHost.startLauncher();
 		starter._baseurl = server.baseUrl();
 		BA.Log("server stand-in: " + starter._baseurl);
 		shadowOf(getMainLooper()).idle();
-		View root = activity.getWindow().getDecorView().getRootView();
+		View root = login.mostCurrent.getWindow().getDecorView().getRootView();
 		int width = root.getWidth() > 0 ? root.getWidth() : 480, height = root.getHeight() > 0 ? root.getHeight() : 800;
 		root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
 		root.layout(0, 0, width, height);

@@ -23,8 +23,10 @@ public class badger {
 		v.getOverlay().clear();
 		if (number > 0) {
 			Badge badge = new Badge(String.valueOf(number), inverted);
-			int size = Math.max(1, Math.min(v.getWidth(), v.getHeight()) / 2);
-			badge.setBounds(Math.max(0, v.getWidth() - size), 0, Math.max(size, v.getWidth()), size);
+			// from the size the view was given (B4A's Width and Height), not yet its drawn size; at least 16dip, so the number can be read
+			int width = v.getLayoutParams().width, height = v.getLayoutParams().height;
+			int size = Math.max((int) (16 * v.getResources().getDisplayMetrics().density), Math.min(width, height) / 2);
+			badge.setBounds(Math.max(0, width - size), 0, Math.max(size, width), size);
 			v.getOverlay().add(badge);
 		}
 		return "";

@@ -3,6 +3,7 @@ package anywheresoftware.b4a.keywords;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
@@ -195,11 +196,23 @@ public class Common {
 	}
 
 	public static int PerXToCurrent(float percentage, BA ba) {
-		return (int) (ba.context.getResources().getDisplayMetrics().widthPixels * percentage / 100);
+		return (int) (activityArea(ba).getMeasuredWidth() * percentage / 100);
 	}
 
 	public static int PerYToCurrent(float percentage, BA ba) {
-		return (int) (ba.context.getResources().getDisplayMetrics().heightPixels * percentage / 100);
+		return (int) (activityArea(ba).getMeasuredHeight() * percentage / 100);
+	}
+
+	/** 100%x and 100%y: the activity's own area below its title bar, measured in its window before the first layout. */
+	private static View activityArea(BA ba) {
+		android.app.Activity activity = (android.app.Activity) ba.context;
+		View content = activity.findViewById(android.R.id.content);
+		if (content.getMeasuredHeight() == 0) {
+			android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+			activity.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+		}
+		return content;
 	}
 
 	public static final anywheresoftware.b4a.objects.streams.File File = null;

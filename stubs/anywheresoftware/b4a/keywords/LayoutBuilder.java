@@ -128,11 +128,10 @@ public class LayoutBuilder {
 		} catch (ClassNotFoundException e) {
 			return;
 		}
-		android.util.DisplayMetrics dm = ba.context.getResources().getDisplayMetrics();
-		int width = parent.getWidth() > 0 ? parent.getWidth() : dm.widthPixels;
-		int height = parent.getHeight() > 0 ? parent.getHeight() : dm.heightPixels;
+		int width = parent.getWidth() > 0 ? parent.getWidth() : Common.PerXToCurrent(100, ba);
+		int height = parent.getHeight() > 0 ? parent.getHeight() : Common.PerYToCurrent(100, ba);
 		script.getMethod("LS_general", BA.class, View.class, LayoutValues.class, java.util.Map.class, java.util.Map.class, int.class, int.class, float.class)
-				.invoke(null, ba, parent, new LayoutValues(), new HashMap<String, Object>(), anchors, width, height, dm.density);
+				.invoke(null, ba, parent, new LayoutValues(), new HashMap<String, Object>(), anchors, width, height, ba.context.getResources().getDisplayMetrics().density);
 	}
 
 	/** AutoScaleRate of a designer script: how strongly views follow the screen size. */

@@ -72,25 +72,33 @@ public class FooterMenuTest {
 		return new View[] {tabs.getChildAt(index * 3), tabs.getChildAt(index * 3 + 1), tabs.getChildAt(index * 3 + 2)};
 	}
 
-	/** The number that the badge over the view draws; null for none. */
-	private static String drawnBadge(View view) {
+	/** What the view draws, the badge over it among that. */
+	private static ShadowLegacyCanvas drawn(View view) {
 		Canvas canvas = new Canvas();
 		view.draw(canvas);
-		ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
-		return drawn.getTextHistoryCount() == 0 ? null : drawn.getDrawnTextEvent(0).text;
+		return (ShadowLegacyCanvas) shadowOf(canvas);
 	}
 
 	@Test
 	public void footerDrawsTabsMarksTheActiveOneAndShowsUnreadMessages() throws Exception {
 		sql("INSERT INTO tbl_nachrichten (webID, Gelesen, Geloescht) VALUES (1, 0, 0), (2, 0, 0), (3, 1, 0), (4, 0, 1)");
-		footer f = menuScreen()._footer1;
+		jsonmenulist screen = menuScreen();
+		footer f = screen._footer1;
 		f._setactivebtn("bMessages");
 		assertEquals(12, f._pfooter.getObject().getChildCount());
 		assertEquals("Einstellungen", ((TextView) tab(f, 2)[1]).getText().toString());
 		assertSame("active tab: its active image", configimage.footerImage12.getObject(),
 				((BitmapDrawable) tab(f, 1)[0].getBackground()).getBitmap());
 		assertSame(configimage.footerImage3.getObject(), ((BitmapDrawable) tab(f, 2)[0].getBackground()).getBitmap());
-		assertEquals("unread, not deleted messages", "2", drawnBadge(tab(f, 1)[0]));
+		ShadowLegacyCanvas badge = drawn(tab(f, 1)[0]);
+		assertEquals("unread, not deleted messages", "2", badge.getDrawnTextEvent(0).text);
+		assertTrue("the badge has a size to be read", badge.getDrawnCircle(0).radius >= 8);
+		shadowOf(getMainLooper()).idle();
+		int[] bar = new int[2], area = new int[2];
+		f._getpanel().getObject().getLocationInWindow(bar);
+		screen.findViewById(android.R.id.content).getLocationInWindow(area);
+		assertTrue("the footer lies inside the activity's area", bar[1] >= area[1]
+				&& bar[1] + f._getpanel().getObject().getHeight() <= area[1] + screen.findViewById(android.R.id.content).getHeight());
 	}
 
 	@Test

@@ -23,6 +23,8 @@ public class BA {
 	public static final Handler handler = new Handler(Looper.getMainLooper());
 	/** Subs that wait for an event: "event" to {resumable sub, sender filter, the BA it waits on}. */
 	private static final HashMap<String, ArrayList<Object[]>> waitingSubs = new HashMap<String, ArrayList<Object[]>>();
+	/** Calls that wait for a paused activity to resume (CallSubDelayed), by the activity's class name. */
+	private static final HashMap<String, ArrayList<Runnable>> waitingForResume = new HashMap<String, ArrayList<Runnable>>();
 
 	public final Context context;
 	public final BA processBA;
@@ -31,12 +33,14 @@ public class BA {
 	public android.app.Service service;
 	public Exception lastException;
 	private boolean paused = true;
+	private final String className;
 
 	/** The BA of a module (activity or service): it is its own process BA. */
 	public BA(Context context, Object layout, BA processBA, String notUsed, String className) {
 		this.context = context;
 		this.processBA = processBA == null ? this : processBA;
 		this.eventsTarget = null;
+		this.className = className;
 		if (packageName == null)
 			packageName = notUsed;
 		if (applicationContext == null && context != null)
@@ -49,6 +53,7 @@ public class BA {
 		this.processBA = parent.processBA;
 		this.eventsTarget = eventsTarget;
 		this.htSubs = htSubs;
+		this.className = className;
 	}
 
 	public void loadHtSubs(Class<?> cls) {
@@ -147,8 +152,23 @@ public class BA {
 		return false;
 	}
 
+	/** An activity that resumes runs the calls that waited for it, on the next messages. */
 	public void setActivityPaused(boolean value) {
 		paused = value;
+		ArrayList<Runnable> calls = value ? null : waitingForResume.remove(className);
+		if (calls != null) {
+			for (Runnable call : calls)
+				handler.post(call);
+		}
+	}
+
+	public static void runWhenResumed(String className, Runnable call) {
+		ArrayList<Runnable> calls = waitingForResume.get(className);
+		if (calls == null) {
+			calls = new ArrayList<Runnable>();
+			waitingForResume.put(className, calls);
+		}
+		calls.add(call);
 	}
 
 	public boolean isActivityPaused() {

@@ -261,13 +261,28 @@ public class Common {
 	public static final Bit Bit = null;
 	public static final anywheresoftware.b4a.keywords.constants.Gravity Gravity = null;
 
-	/** A paused activity or a service that does not run is started first; the sub is called on the next message. */
+	/** A paused activity is started first and the sub is called once it resumes; a service that does not run is
+	 * started first; else the sub is called on the next message. */
 	private static void callSubDelayed(BA mine, final Object component, final String sub, final Object... args) {
 		Object c = component(component);
+		Runnable call = new Runnable() {
+			public void run() {
+				try {
+					callSub(component, sub, args);
+				} catch (RuntimeException e) {
+					throw e;
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		};
 		if (c instanceof Class && android.app.Activity.class.isAssignableFrom((Class<?>) c)) {
 			try {
-				if (IsPaused(mine, c))
+				if (IsPaused(mine, c)) {
 					StartActivity(mine, c);
+					BA.runWhenResumed(((Class<?>) c).getName(), call);
+					return;
+				}
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -279,17 +294,7 @@ public class Common {
 				throw new RuntimeException(e);
 			}
 		}
-		BA.handler.post(new Runnable() {
-			public void run() {
-				try {
-					callSub(component, sub, args);
-				} catch (RuntimeException e) {
-					throw e;
-				} catch (Exception e) {
-					throw new RuntimeException(e);
-				}
-			}
-		});
+		BA.handler.post(call);
 	}
 
 	/** The object that raised the event being handled. */

@@ -123,6 +123,15 @@ mostCurrent._pnlentries.AddView((android.view.View)(_lbl.getObject()),0,_i*_h,mo
 }
 return "";
 }
+// The answer to the permission that a direct call (internlinkhandler) asks for: granted, the insurer's number is called
+public static String _activity_permissionresult(String _permission,boolean _result) throws Exception{
+anywheresoftware.b4a.phone.Phone.PhoneCalls _pc = null;
+if ((_permission).equals("android.permission.CALL_PHONE") && _result) {
+_pc = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_pc.Call(BA.ObjectToString(configsettings._settings.Get((Object)("TelefonNummer"))))));
+};
+return "";
+}
 public static String _back_click() throws Exception{
 starter._navigator._back_click();
 return "";

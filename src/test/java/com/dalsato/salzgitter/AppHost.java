@@ -35,6 +35,7 @@ public final class AppHost {
 
 	/** Creates and resumes the next activity that the app started, as Android would; null when none was. */
 	public static Activity openStartedActivity() throws Exception {
+		shadowOf(getMainLooper()).idle();
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		if (intent == null)
 			return null;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,8 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /** J6: internal links open their screens behind the access check; logout, call reachability, questionnaires. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +73,11 @@ public class InternLinkTest {
 		assertEquals(".aservice", opened());
 		assertEquals(5, aservice.groupId);
 
-		sql("INSERT INTO tbl_news (ID, Titel, Deleted) VALUES (3, 'Neu im Bonusprogramm', 0)");
+		sql("INSERT INTO tbl_news (ID, Titel, Content, Deleted) VALUES (3, 'Neu im Bonusprogramm', 'Mehr Punkte', 0)");
 		links.openLink("ogs/news/article?aid=3");
-		assertEquals(".news", opened());
+		news article = (news) AppHost.openStartedActivity();
 		assertTrue(news.isActive);
+		assertEquals("news shows the article", "Neu im Bonusprogramm", article._lbltitle.getText());
 
 		links.openLink("ogs/news/article?aid=4");
 		assertEquals("Diese News ist nicht mehr verfügbar.", dialogText());
@@ -186,9 +193,23 @@ public class InternLinkTest {
 	}
 
 	@Test
-	public void directCallOutsideOfficeHoursOnlyShowsTheHours() throws Exception {
+	@Config(instrumentedPackages = "anywheresoftware.b4a.keywords") // DateTime.Now reads the clock that the test sets
+	public void directCallOutsideOfficeHoursShowsTheHoursWithinCallsTheInsurer() throws Exception {
 		configsettings._settings.Put("CallReachabilityStart", 25.0);
 		links.openLink("ogs/directcall");
 		assertEquals(configtext._texts.Get("MsgReachability"), dialogText());
+		assertNull(opened());
+
+		configsettings._settings.Put("CallReachabilityStart", 8.0);
+		SystemClock.setCurrentTimeMillis(new GregorianCalendar(2026, Calendar.DECEMBER, 16, 10, 0).getTimeInMillis()); // a Wednesday, 10:00
+		app.grantPermissions(Manifest.permission.CALL_PHONE);
+		jsonmenulist screen = Robolectric.buildActivity(jsonmenulist.class).setup().get();
+		internlinkhandler onMenu = new internlinkhandler();
+		onMenu._initialize(screen.activityBA);
+		onMenu.openLink("ogs/directcall");
+		shadowOf(getMainLooper()).idle();
+		Intent call = app.getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals(configsettings._settings.Get("TelefonNummer"), call.getData().getSchemeSpecificPart());
 	}
 }

@@ -53,6 +53,12 @@ public void onPause() {
 }
 
 @Override
+public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+	for (int i = 0; i < permissions.length; i++)
+		processBA.raiseEventFromUI(null, "activity_permissionresult", permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+}
+
+@Override
 public void onDestroy() {
 	super.onDestroy();
 	if (mostCurrent == this)

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 
 import org.junit.Before;
@@ -202,11 +203,19 @@ public class InternLinkTest {
 
 		configsettings._settings.Put("CallReachabilityStart", 8.0);
 		SystemClock.setCurrentTimeMillis(new GregorianCalendar(2026, Calendar.DECEMBER, 16, 10, 0).getTimeInMillis()); // a Wednesday, 10:00
-		app.grantPermissions(Manifest.permission.CALL_PHONE);
 		jsonmenulist screen = Robolectric.buildActivity(jsonmenulist.class).setup().get();
 		internlinkhandler onMenu = new internlinkhandler();
 		onMenu._initialize(screen.activityBA);
+		onMenu.openLink("ogs/directcall"); // not yet granted: the screen asks, and the user's answer places the call
+		assertEquals(Manifest.permission.CALL_PHONE, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+		screen.onRequestPermissionsResult(1, new String[] {Manifest.permission.CALL_PHONE}, new int[] {PackageManager.PERMISSION_GRANTED});
+		assertCallsInsurer();
+		app.grantPermissions(Manifest.permission.CALL_PHONE);
 		onMenu.openLink("ogs/directcall");
+		assertCallsInsurer();
+	}
+
+	private void assertCallsInsurer() {
 		shadowOf(getMainLooper()).idle();
 		Intent call = app.getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, call.getAction());

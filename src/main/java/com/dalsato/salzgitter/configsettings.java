@@ -1369,8 +1369,9 @@ public egk _healthcard = null;
 	}
 /*
  * Builds the app's feature and contact configuration as one string-keyed map plus several static
- * lists that other code reads. _process_globals creates every collection and sets defaults, so it
- * must run before _loadsettings. _loadsettings then fills the map, loads two asset fonts into
+ * lists that other code reads. _process_globals creates every collection and sets defaults, and
+ * _initsettings initializes the map and the lists, so both must run before _loadsettings, as
+ * loadConfigs runs them. _loadsettings then fills the map, loads two asset fonts into
  * starter's typeface fields, and fills the upload-extension, side-menu and pin lists. Values are
  * booleans (Common.True/False), small integer mode codes, decimal hours and strings. The block
  * guarded by intState runs only when intState is 2, which _process_globals sets by default.
@@ -1502,8 +1503,8 @@ return ready;
 /**
  * Resets all state by creating a new settings map and new empty lists, so any reference taken
  * before the call still points at the old collections. It also sets intState to 2 and the boolean
- * flags to false. It must run before _loadsettings, whose Put, Clear and Add calls need these
- * objects to exist.
+ * flags to false. It must run before _initsettings, which initializes these objects for the Put,
+ * Clear and Add calls of _loadsettings.
  */
 public static String  _process_globals() throws Exception{
 _settings = new Map();

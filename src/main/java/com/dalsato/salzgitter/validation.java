@@ -273,10 +273,10 @@ _tempstring = _idnumber.replace(" ","");
 if (_tempstring.length()!=11) { 
 return anywheresoftware.b4a.keywords.Common.False;
  }
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.IsNumber(_tempstring.substring((int) (0),(int) (8))))) { 
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9]+",_tempstring.substring((int) (0),(int) (8))))) { 
 return anywheresoftware.b4a.keywords.Common.False;
  }
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.IsNumber(_tempstring.substring((int) (9))))) { 
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9]+",_tempstring.substring((int) (9))))) { 
 return anywheresoftware.b4a.keywords.Common.False;
  }
 // Only these eleven letters can be check letters; they are the same letters as in the list used
@@ -319,7 +319,7 @@ if ((_tempstring.toLowerCase().charAt((int) (0))==BA.ObjectToChar("ö")) || (_te
 return (int) (-1);
  }
 if (anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[a-zA-Z]",BA.ObjectToString(_tempstring.charAt((int) (0))))) { 
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.IsNumber(_tempstring.substring((int) (1))))) { 
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.Regex.IsMatch("[0-9]+",_tempstring.substring((int) (1))))) { 
 return (int) (-1);}
 //the letter is replaced by its two-digit value
 _i = (int) ((_getlettercode(_ba,BA.ObjectToString(_tempstring.charAt((int) (0))))-9));
@@ -746,14 +746,9 @@ if (_edtbox!= null && (_edtbox.getObjectOrNull() instanceof android.widget.EditT
 _ime = new anywheresoftware.b4a.objects.IME();
 _ime.Initialize(BA.ObjectToString("ime"));
 if (_country.equalsIgnoreCase("Deutschland")) {
-// German postal codes never start with 0
-while (_edtbox.getText().startsWith(BA.NumberToString(0))) {
-_edtbox.setText(BA.ObjectToCharSequence(_edtbox.getText().substring((int) (1))));
- }
-;
 if (_edtbox.getText().length()<1) { 
-// the first digit may only be 1-9
-_allachars = "123456789";
+// German postal codes start with a digit, 0 included (01067)
+_allachars = "0123456789";
  }else {
 // Case 0 means the text length is exactly 1. A single non-numeric char is cleared. Longer text
 // loses leading non-digits until one char is left or a digit leads.
@@ -1220,12 +1215,12 @@ int _inttens = 0;
 // Spaces are stripped first, so the 12-character rule counts only the remaining characters.
 _idnumber = _idnumber.replace(" ","");
 if (_idnumber.length()==12) { 
-if (!Common.IsNumber(_idnumber.substring((int) (0),(int) (8)))) { 
+if (!Common.Regex.IsMatch("[0-9]+",_idnumber.substring((int) (0),(int) (8)))) { 
 return false;
  };
-// This substring runs to the end, so the check digit at index 11 is also confirmed numeric before
+// This substring runs to the end, so the check digit at index 11 is also confirmed a digit before
 // it is parsed below.
-if (!Common.IsNumber(_idnumber.substring((int) (9)))) { 
+if (!Common.Regex.IsMatch("[0-9]+",_idnumber.substring((int) (9)))) { 
 return false;
  };
 _int3 = _alphabetposition(_ba,_idnumber.substring((int) (8),(int) (9)));

@@ -87,6 +87,9 @@ public class ValidationTest {
 		assertTrue(validation._isvalidid(ba, "12 010190 M 00 4"));
 		assertFalse(validation._isvalidid(ba, "12010190A001"));
 		assertFalse(validation._isvalidid(ba, "1201019AM004"));
+		assertFalse("a point is no digit", validation._isvalidid(ba, "1201.190M004"));
+		assertFalse(validation._isvalididentificationnumber(ba, "1234.678H01"));
+		assertEquals(-1, validation._checknumbercode(ba, "A12345.780"));
 		assertTrue(validation._isvalididentificationnumber(ba, "12345678 h01"));
 		assertFalse(validation._isvalididentificationnumber(ba, "12345678A01"));
 		assertFalse(validation._isvalididentificationnumber(ba, "12345678H11"));
@@ -142,9 +145,9 @@ public class ValidationTest {
 		assertEquals("5", validation._getplzlength(ba, "DE"));
 		assertEquals(-1, validation._getibanlength(ba, "de"));
 
-		EditTextWrapper w = box("0");
+		EditTextWrapper w = box("");
 		validation._setcountryinputfilter(ba, w, "Deutschland");
-		assertEquals("the first digit is 1-9", "5", type(w, "05"));
+		assertEquals("the first character is a digit, 0 included", "01067", type(w, "x01067"));
 		w = box("ab12");
 		validation._setcountryinputfilter(ba, w, "deutschland");
 		assertEquals("12", w.getText());

@@ -1410,8 +1410,8 @@ _params_process = new anywheresoftware.b4a.objects.collections.Map();
 _params_process.Initialize();
  // no execution id yet: a new process has to be created
 if (com.dalsato.salzgitter.starter._dbhelper._getexecutionid(com.dalsato.salzgitter.process._processkey)==0) { 
-// Unlike starttransmitforprocess, pid encodes the given name, not the resolved key.
-_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._encode(_processname)));
+// As in startProcess, pid encodes the resolved key, not the name as the link spells it.
+_params_process.Put((Object)("pid"),(Object)(com.dalsato.salzgitter.starter._dbhelper._encode(com.dalsato.salzgitter.process._processkey)));
 com.dalsato.salzgitter.process._createnew = anywheresoftware.b4a.keywords.Common.True;
 com.dalsato.salzgitter.serviceprocess._pendingaction = "newprozess";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed2(ba,(Object)(com.dalsato.salzgitter.servicetransmitdata.getObject()),"startTransmitManualFromProcessAction",(Object)(_params_process));

@@ -700,12 +700,10 @@ if ((menuEntry = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (java.util.M
 final Map entry = menuEntry;
 if (entry != null) { 
 final String MenuImage = BA.ObjectToString(entry.Get((Object)("Menuimage")));
-if (MenuImage != null && MenuImage.length() > 0) { 
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),MenuImage)) { 
+if (MenuImage != null && MenuImage.length() > 0 && anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),MenuImage)) { 
 menuBitmap = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),MenuImage);
- };
  }else {
-// no image configured for this menu
+// no image configured for this menu, or its file is missing
 menuBitmap = (CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
  };
 menuTitle = BA.ObjectToString(menuEntry.Get((Object)("Titel")));

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /** J4 footer (tabs, active tab, badge, tab clicks) and J5 JSON menu (title, entries, rights, Back). */
 @RunWith(RobolectricTestRunner.class)
 public class FooterMenuTest {
-	static final String MENU = "{\"Service\":{\"Titel\":\"Service\",\"Backlink\":\"ogs/Dashboard\",\"Entries\":["
+	static final String MENU = "{\"Service\":{\"Titel\":\"Service\",\"Menuimage\":\"logo.png\",\"Backlink\":\"ogs/Dashboard\",\"Entries\":["
 			+ "{\"Titel\":\"FAQ\",\"Link\":\"ogs/faq\",\"ModulName\":\"faq\",\"Sortierung\":2},"
 			+ "{\"Titel\":\"Bonus\",\"Link\":\"ogs/bonus\",\"ModulName\":\"bonus\",\"Sortierung\":1},"
 			+ "{\"Titel\":\"Kontakt\",\"Link\":\"ogs/listmenue/Kontakt\",\"Sortierung\":3}]},"
@@ -137,6 +137,9 @@ public class FooterMenuTest {
 		assertTrue(starter._navigator.loadMenuEntry("Service"));
 		assertEquals("Service", starter._navigator.menuTitle);
 		assertEquals("[Bonus, FAQ, Kontakt]", titles());
+		assertTrue(starter._navigator.menuBitmap.IsInitialized());
+		starter._navigator.loadMenuEntry("Kontakt");
+		assertNull("a menu without image shows none", starter._navigator.menuBitmap.getObjectOrNull());
 		assertFalse("unknown menu", starter._navigator.loadMenuEntry("Nichts"));
 	}
 

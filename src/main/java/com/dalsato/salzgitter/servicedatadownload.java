@@ -5095,11 +5095,12 @@ if (true) break;
 					continue;
 				case 1:
 					state = 20;
-					// The value must be present, not null, not of type NSNull and a
+					// The value must be present, not null, not of type NSNull and a non-empty
 					// java.util.List. Only its first element is used as the preview settings.
 					if (_processmap.ContainsKey("preview") && _processmap.Get("preview") != null
 							&& !Common.GetType(_processmap.Get("preview")).equals("NSNull")
-							&& _processmap.Get("preview") instanceof java.util.List) {
+							&& _processmap.Get("preview") instanceof java.util.List
+							&& ((java.util.List) _processmap.Get("preview")).size() > 0) {
 						state = 3;
 					}
 					continue;
@@ -9140,14 +9141,13 @@ if (true) break;
 
 case 90:
 this.state = 91;
-// -1 is the default when the distance is absent or null. Unlike id and the coordinates, it gets no
-// IsNumber check before conversion.
+// -1 is the default when the distance is absent, null or not a number.
 _entfernung = -1;
 if (true) break;
 
 case 91:
 this.state = 94;
-if (_groupmap.ContainsKey((Object)("entfernung")) && _groupmap.Get((Object)("entfernung"))!= null) { 
+if (_groupmap.ContainsKey((Object)("entfernung")) && anywheresoftware.b4a.keywords.Common.IsNumber(BA.ObjectToString(_groupmap.Get((Object)("entfernung"))))) { 
 this.state = 93;
 }if (true) break;
 
@@ -9383,7 +9383,7 @@ if (true) break;
 					case 21:
 						this.state = 24;
 // A date starting with "0" is replaced with January 1 of the current year.
-if (_activitaetdate.substring((int) (0),(int) (0+1)).equalsIgnoreCase("0")) { 
+if (_activitaetdate.startsWith("0")) { 
 this.state = 23;
 }if (true) break;
 
@@ -9414,7 +9414,7 @@ if (true) break;
 
 					case 29:
 						this.state = 32;
-if (_entrydate.substring((int) (0),(int) (0+1)).equalsIgnoreCase("0")) { 
+if (_entrydate.startsWith("0")) { 
 this.state = 31;
 }if (true) break;
 
@@ -10033,6 +10033,8 @@ if (true) break;
 		String _additionaladdress = "";
 		String _validfrom = "";
 		int _status = 0;
+		boolean _status3cleared = false;
+		boolean _othercleared = false;
 		String _dstatement = "";
 		boolean _result = false;
 		String _statement = "";
@@ -10087,7 +10089,7 @@ if (true) break;
 case 4:
 this.state = 9;
 // Status 3 and all other statuses form two groups. The current row's status picks which group of
-// this user's rows is deleted before that row is inserted.
+// this user's rows is deleted before the first row of that group is inserted.
 if (_status==3) { 
 this.state = 6;
 }else {
@@ -10096,11 +10098,20 @@ this.state = 8;
 
 case 6:
 this.state = 9;
+// a group already cleared for an earlier row keeps the rows written since
+if (_status3cleared) { 
+this.state = 15;
+ };
+_status3cleared = true;
 _dstatement = "DELETE FROM tbl_Adressen WHERE Status=3 And BenutzerID=?";
 if (true) break;
 
 case 8:
 this.state = 9;
+if (_othercleared) { 
+this.state = 15;
+ };
+_othercleared = true;
 _dstatement = "DELETE FROM tbl_Adressen WHERE Status<>3 And BenutzerID=?";
 if (true) break;
 
@@ -10112,9 +10123,13 @@ anywheresoftware.b4a.keywords.Common.WaitFor("complete", servicedatadownload.pro
 this.state = 13;
 return;
 case 13:
-this.state = 12;
+this.state = 15;
 // result[0] holds the Boolean passed with the "complete" event.
 _result = (Boolean) result[0];
+if (true) break;
+
+case 15:
+this.state = 12;
 _statement = "INSERT OR REPLACE INTO tbl_Adressen(BenutzerID,Strasse,HausNr,Postfach,Plz,Ort,Status,ID,Zustellanweisung,Adresszusatz,GueltigAb,Land) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
 _tlist = new anywheresoftware.b4a.objects.collections.List();
 _tlist.Initialize();

@@ -85,7 +85,8 @@ public class DataDownloadTest {
 	public void downloadStoresTheSectionsAndReportsStatus1() throws Exception {
 		assertEquals(1, download("max", "geheim"));
 		assertEquals("7,7,Max,A123456789,1;8,7,Mia,B123456789,0;", query("SELECT ID,HauptID,Vorname,KVNR,MailNeedsValidation FROM tbl_Benutzer ORDER BY ID"));
-		assertEquals("70,7,Hauptstr.,38226;", query("SELECT ID,BenutzerID,Strasse,Plz FROM tbl_Adressen"));
+		assertEquals("both addresses of one status group", "70,7,Hauptstr.,38226;71,7,Nebenweg,38228;",
+				query("SELECT ID,BenutzerID,Strasse,Plz FROM tbl_Adressen ORDER BY ID"));
 		// message 502 has status 11 (deleted) and is not stored; 501 brings its attachment
 		assertEquals("501,Willkommen;", query("SELECT webID,Betreff FROM tbl_nachrichten"));
 		assertEquals("900,501;", query("SELECT tbl_nachrichtenanhang_ID,tbl_nachrichten_webID FROM tbl_nachrichtenanhang_nachricht"));
@@ -99,10 +100,11 @@ public class DataDownloadTest {
 		StringBuilder counts = new StringBuilder();
 		for (String table : new String[] {"tbl_impfungen", "tbl_impfart", "tbl_gesundheitskalender", "tbl_impfpass_docs", "tbl_prz_prozess",
 				"tbl_prz_prozessfrage", "tbl_news", "tbl_module", "lst_formular_dokument", "tbl_Offices", "tbl_kontakt", "tbl_kundenkonto",
-				"tbl_BonusAuszahlungSettings", "tbl_Bonusverfuegbarkeit", "tbl_loginnews", "tbl_leistungen", "tbl_sachbearbeiter"})
+				"tbl_BonusAuszahlungSettings", "tbl_Bonusverfuegbarkeit", "tbl_loginnews", "tbl_leistungen", "tbl_sachbearbeiter", "tbl_Bonusaktivitaet"})
 			counts.append(query("SELECT COUNT(*) FROM " + table));
-		// every other section of the document is stored too (health calendar: vaccination + appointment; processes: execution + possible start)
-		assertEquals("1;1;2;1;2;1;1;2;1;1;1;2;1;1;1;1;1;", counts.toString());
+		// every other section of the document is stored too (health calendar: vaccination + appointment; processes: execution
+		// + possible start with an empty preview; a clerk and an activity without distance or dates)
+		assertEquals("1;1;2;1;2;1;1;2;1;1;1;2;1;1;1;1;2;2;", counts.toString());
 	}
 
 	@Test

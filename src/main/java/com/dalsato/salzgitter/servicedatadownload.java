@@ -1854,11 +1854,7 @@ this.state = 4;
 _nonquerytobatch("DELETE FROM tbl_prz_prozess WHERE ProzessAusfuehrID=0",(anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(anywheresoftware.b4a.keywords.Common.Null))));
 _response = _job._getstring();
 anywheresoftware.b4a.keywords.Common.LogImpl("3226164745","Daten Job.GetString: "+_response,0);
-// escape single quotes for SQL
-_response = _response.replace("''","'").replace("'","''");
-// Parsing happens after the quote doubling, so every string read from the map below already has
-// each quote doubled. Both "a'b" and "a''b" arrive as "a''b" because pairs are collapsed first and
-// then doubled once.
+// The texts are stored as they came: every statement below takes its values as parameters.
 _jsonp = new anywheresoftware.b4a.objects.collections.JSONParser();
 _jsonp.Initialize(_response);
 _responsemap = new anywheresoftware.b4a.objects.collections.Map();

@@ -88,7 +88,7 @@ public class DataDownloadTest {
 		assertEquals("both addresses of one status group", "70,7,Hauptstr.,38226;71,7,Nebenweg,38228;",
 				query("SELECT ID,BenutzerID,Strasse,Plz FROM tbl_Adressen ORDER BY ID"));
 		// message 502 has status 11 (deleted) and is not stored; 501 brings its attachment
-		assertEquals("501,Willkommen;", query("SELECT webID,Betreff FROM tbl_nachrichten"));
+		assertEquals("501,Wie geht's?;", query("SELECT webID,Betreff FROM tbl_nachrichten"));
 		assertEquals("900,501;", query("SELECT tbl_nachrichtenanhang_ID,tbl_nachrichten_webID FROM tbl_nachrichtenanhang_nachricht"));
 		// IBAN and BIC upper-cased; status 9 means deleted
 		assertEquals("31,DE02120300000000202051,BYLADEM1001;", query("SELECT ID,IBAN,BIC FROM tbl_bankverbindung"));

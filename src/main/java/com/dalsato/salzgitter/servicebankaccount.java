@@ -363,8 +363,8 @@ _job = new httpjob();
 // finished job is delivered to its _jobdone.
 _job._initialize(processBA,"http",servicebankaccount.getObject());
 // The job takes the starter's _username value here and its _password value on the next line.
-_job._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv2 = mostCurrent._starter._username;
-_job._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv3 = mostCurrent._starter._password;
+_job._username = mostCurrent._starter._username;
+_job._password = mostCurrent._starter._password;
 _job._poststring(mostCurrent._starter._baseurl+"bankaccount",_jsong.ToString());
 // The request object exists only after _poststring has created it, so the JSON content type must
 // be set after that call. Moving this line above the post would have no request to set it on.

@@ -1302,8 +1302,8 @@ _jsong = new anywheresoftware.b4a.objects.collections.JSONParser.JSONGenerator()
 _http = new com.dalsato.salzgitter.httpjob();
  // The job is named "http" and reports to this service, so its completion event arrives here.
  _http._initialize(processBA,"http",servicedatadownload.getObject());
-_http._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv2 = mostCurrent._starter._username;
-_http._vvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvvv3 = mostCurrent._starter._password;
+_http._username = mostCurrent._starter._username;
+_http._password = mostCurrent._starter._password;
 _http._poststring(mostCurrent._starter._baseurl+"data",_jsong.ToString());
 _http._getrequest().SetContentType("application/json");
  if (true) break;

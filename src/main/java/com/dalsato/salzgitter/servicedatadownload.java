@@ -92,12 +92,12 @@ public com.dalsato.salzgitter.contactsurvey _contactsurvey = null;
 public com.dalsato.salzgitter.customersurvey _customersurvey = null;
 public com.dalsato.salzgitter.dashboard _dashboard = null;
 public com.dalsato.salzgitter.device _device = null;
-public com.dalsato.salzgitter.eau _useraccount = null;
+public com.dalsato.salzgitter.eau _eau = null;
 public com.dalsato.salzgitter.eaupayment _eaupayment = null;
 public com.dalsato.salzgitter.editimage _editimage = null;
-public com.dalsato.salzgitter.egk _healthcard = null;
+public com.dalsato.salzgitter.egk _egk = null;
 public com.dalsato.salzgitter.egkfotoupload _egkfotoupload = null;
-public com.dalsato.salzgitter.egkpin _contactformactivity = null;
+public com.dalsato.salzgitter.egkpin _egkpin = null;
 public com.dalsato.salzgitter.egkrequest _egkrequest = null;
 
 

@@ -942,7 +942,7 @@ return _text;
         return null;
     }
 
-    public static Common.ResumableSubWrapper _sessionLevels(List _levels) throws Exception {
+    public static Common.ResumableSubWrapper _sessionlevels(List _levels) throws Exception {
         ResumableSub_SessionLevels rsub = new ResumableSub_SessionLevels(null, _levels);
         // The first resume runs synchronously up to the first WaitFor, or to the end. The caller
         // gets the wrapper to wait on completion.
@@ -954,13 +954,13 @@ return _text;
         return "";
     }
 
-    public static Common.ResumableSubWrapper _updateBonusCalcList(List _list) throws Exception {
+    public static Common.ResumableSubWrapper _updatebonuscalclist(List _list) throws Exception {
         ResumableSub_UpdateBonusCalcList rsub = new ResumableSub_UpdateBonusCalcList(null, _list);
         rsub.resume(processBA, null);
         return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rsub);
     }
 
-    public static Common.ResumableSubWrapper _updateConsent(List _list) throws Exception {
+    public static Common.ResumableSubWrapper _updateconsenttotheuseofpersonaldata(List _list) throws Exception {
         // parent is null here. mostCurrent is static, so parent.mostCurrent reads the class field
         // without dereferencing the null reference.
         ResumableSub_UpdateConsentToTheUseOfPersonalData rsub = new ResumableSub_UpdateConsentToTheUseOfPersonalData(null, _list);
@@ -2293,7 +2293,7 @@ this.state = 75;
 case 75:
 //C
 this.state = 76;
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _updateBonusCalcList((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("bonusauszahlungkalkulation")))))));
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _updatebonuscalclist((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("bonusauszahlungkalkulation")))))));
 this.state = 205;
 return;
 case 205:
@@ -2536,7 +2536,7 @@ this.state = 117;
 case 117:
 //C
 this.state = 118;
-anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _updateConsent((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("einwilligungDsgvo")))))));
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _updateconsenttotheuseofpersonaldata((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("einwilligungDsgvo")))))));
 this.state = 212;
 return;
 case 212:
@@ -2556,7 +2556,7 @@ this.state = 120;
 case 120:
 //C
 this.state = 121;
-_sessionLevels((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("sec"))))));
+_sessionlevels((anywheresoftware.b4a.objects.collections.List)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List)(_responsemap.Get((Object)("sec"))))));
  if (true) break;
 
 case 121:

@@ -699,8 +699,8 @@ return _text;
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	public static Common.ResumableSubWrapper _insertorreplaceattachment(List list, int i) throws Exception {
-		ResumableSub_InsertOrReplaceAttachment rs = new ResumableSub_InsertOrReplaceAttachment(null, list, i);
+	public static Common.ResumableSubWrapper _insertorreplaceattachment(List _attachmentlist, int _webid) throws Exception {
+		ResumableSub_InsertOrReplaceAttachment rs = new ResumableSub_InsertOrReplaceAttachment(null, _attachmentlist, _webid);
 		rs.resume(processBA, null);
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
@@ -711,8 +711,8 @@ return _text;
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	public static Common.ResumableSubWrapper _insertpersonenid(String s, int i) throws Exception {
-		ResumableSub_InsertPersonenID rs = new ResumableSub_InsertPersonenID(null, s, i);
+	public static Common.ResumableSubWrapper _insertpersonenid(String _personenid, int _userid) throws Exception {
+		ResumableSub_InsertPersonenID rs = new ResumableSub_InsertPersonenID(null, _personenid, _userid);
 		rs.resume(processBA, null);
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
@@ -729,24 +729,24 @@ return _text;
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	public static Common.ResumableSubWrapper _insertprocessgroup(Map map, int i, int j, List list) throws Exception {
+	public static Common.ResumableSubWrapper _insertprocessgroup(Map _map, int _processid, int _prozessausfuehrungsid, List _givenanswerslist) throws Exception {
 		// The map, both ints and the list pass through unchanged and in this order. The
-		// constructor signature fixes that order, so swapping i and j here would not be caught for
-		// ints.
-		ResumableSub_InsertProcessGroup rs = new ResumableSub_InsertProcessGroup(null, map, i, j, list);
+		// constructor signature fixes that order, so swapping the two ids here would not be caught,
+		// both being ints.
+		ResumableSub_InsertProcessGroup rs = new ResumableSub_InsertProcessGroup(null, _map, _processid, _prozessausfuehrungsid, _givenanswerslist);
 		rs.resume(processBA, null);
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	public static Common.ResumableSubWrapper _insertprocessquestions(List list, int i) throws Exception {
-		ResumableSub_InsertProcessQuestions rs = new ResumableSub_InsertProcessQuestions(null, list, i);
+	public static Common.ResumableSubWrapper _insertprocessquestions(List _list, int _groupid) throws Exception {
+		ResumableSub_InsertProcessQuestions rs = new ResumableSub_InsertProcessQuestions(null, _list, _groupid);
 		rs.resume(processBA, null);
 		return (Common.ResumableSubWrapper) AbsObjectWrapper.ConvertToWrapper(new Common.ResumableSubWrapper(), rs);
 	}
 
-	public static Common.ResumableSubWrapper _insertprocessquestionsresponse(List list, int i) throws Exception {
+	public static Common.ResumableSubWrapper _insertprocessquestionsresponse(List _list, int _pfid) throws Exception {
 		ResumableSub_InsertProcessQuestionsResponse rs = new ResumableSub_InsertProcessQuestionsResponse(null,
-				list, i);
+				_list, _pfid);
 		// Same pattern as the others: it is resumed once here, and any further resumes come from
 		// the sub's own waits.
 		rs.resume(processBA, null);

@@ -3095,7 +3095,6 @@ if (true) break;
                     case 10: {
                             
             state = 13;
-            com.dalsato.salzgitter.functions functionsRef = servicedatadownload.mostCurrent._functions;
             // Entries whose delete date check fails are removed locally
             if (!com.dalsato.salzgitter.functions._isrecordvalid(processBA, servicedatadownload._maputils._intvaluefrommap(_value,"deletedate"))) { 
             state = 12;
@@ -5804,11 +5803,9 @@ return;
                         return;
                     case 5:
                         this.state = 4;
-                        int step8 = step1;
-                        int limit8 = limit1;
                         // step1 is always 1 here, so only the ascending test applies. For a list
                         // of 3 elements, _i takes 0, 1 and 2.
-                        if ((step8 > 0 && _i <= limit8) || (step8 < 0 && _i >= limit8)) this.state = 3;
+                        if ((step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)) this.state = 3;
                         if (true) break;
 
                     case 6:
@@ -5921,9 +5918,7 @@ return;
 
                     case 9:
                         this.state = 8;
-                        int step23 = step1;
-                        int limit23 = limit1;
-                        if ((step23 > 0 && _i <= limit23) || (step23 < 0 && _i >= limit23)) this.state = 3;
+                        if ((step1 > 0 && _i <= limit1) || (step1 < 0 && _i >= limit1)) this.state = 3;
                         if (true) break;
 
                     case 10:
@@ -7513,14 +7508,12 @@ if (true) break;
 					this.state = 4;
 					// The outcome is only stored; it changes neither the path taken nor the value
 					// returned.
-					boolean _liresume1 = (boolean) result[0];
-					_result = _liresume1;
+					_result = (boolean) result[0];
 					if (true) break;
 
 				case 12:
 					this.state = 7;
-					boolean _liresume2 = (boolean) result[0];
-					_result = _liresume2;
+					_result = (boolean) result[0];
 					if (true) break;
 			}
         }
@@ -7614,14 +7607,12 @@ if (true) break;
 
 				case 11:
 					this.state = 4;
-					boolean _liresume1 = (boolean) result[0];
-					_result = _liresume1;
+					_result = (boolean) result[0];
 					if (true) break;
 
 				case 12:
 					this.state = 7;
-					boolean _liresume2 = (boolean) result[0];
-					_result = _liresume2;
+					_result = (boolean) result[0];
 					if (true) break;
 			}
         }
@@ -7939,7 +7930,6 @@ if (true) break;
 					return;
 				case 10: {
 					this.state = 13;
-					functions currentFunctions = servicedatadownload.mostCurrent._functions;
 					// The row just written is deleted again unless functions._isrecordvalid accepts
 					// the deletedate value. The insert therefore always runs first.
 					if (!functions._isrecordvalid(processBA,_maputils._intvaluefrommap(_eaudatamap,"deletedate"))) { 
@@ -7967,7 +7957,6 @@ if (true) break;
 					return;
 				case 17: {
 					this.state = 15;
-					int step4 = this.step4;
 					if ((step4 > 0 && _i <= limit4) || (step4 < 0 && _i >= limit4)) this.state = 6;
 					continue;
 				}
@@ -8051,7 +8040,6 @@ public static class ResumableSub_InsertContacts extends BA.ResumableSub {
 					return;
 				case 5: {
 					this.state = 4;
-					int step7 = this.step7;
 					if ((step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7)) this.state = 3;
 					continue;
 				}
@@ -9464,15 +9452,12 @@ Common.ReturnFromResumableSub(this,anywheresoftware.b4a.keywords.Common.True);
 return;
 
 					case 35:
-						{
 						this.state = 34;
 						// loop condition of the For loop over the programs list
-						int step1 = this.step1;
 						if (step1 > 0 && _i <= limit1 || step1 < 0 && _i >= limit1) {
 							this.state = 3;
 						}
 						if (true) break;
-						}
 
 					case 36:
 						this.state = 35;
@@ -10151,16 +10136,13 @@ anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this,anywheresoftwar
 return;
 
 case 11:
-{
 // loop condition of the For loop over the address list
 this.state = 10;
-// This local copy shadows the field. With step 1, the loop ends once _i passes limit1.
-int step1 = this.step1;
+// With step 1, the loop ends once _i passes limit1.
 if (step1 > 0 && _i <= limit1 || step1 < 0 && _i >= limit1) {
 this.state = 3;
 }
 if (true) break;
-}
 
             }
     }
@@ -10256,15 +10238,12 @@ anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this,anywheresoftwar
 return;
 
 case 9:
-{
 // loop condition of the For loop over the bonus structure list
 this.state = 8;
-int step1 = this.step1;
 if (step1 > 0 && _i <= limit1 || step1 < 0 && _i >= limit1) {
 this.state = 3;
 }
 if (true) break;
-}
 
 case 10:
 this.state = 9;
@@ -10379,16 +10358,13 @@ if (true) break;
                         Common.ReturnFromResumableSub(this, true);
                         return;
                     case 9:
-                        {
-                            state = 8;
-                            int step = this.step;
-                            // With step 1 and limit set to size - 1, an empty list gives a limit
-                            // of -1. No iteration runs, and the sub still finishes with true.
-                            if (step > 0 && _i <= limit || step < 0 && _i >= limit) {
-                                state = 3;
-                            }
-                            continue;
+                        state = 8;
+                        // With step 1 and limit set to size - 1, an empty list gives a limit
+                        // of -1. No iteration runs, and the sub still finishes with true.
+                        if (step > 0 && _i <= limit || step < 0 && _i >= limit) {
+                            state = 3;
                         }
+                        continue;
                     case 10:
                         state = 9;
                         _i = _i + 0 + this.step;

@@ -4659,7 +4659,7 @@ public static class ResumableSub_InsertSettings extends BA.ResumableSub {
 				this.state = -1;
 				// The state set after WaitFor is the one used on resume; the earlier -1 is
 				// overwritten.
-				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("UPDATE tbl_benutzer SET personenID=? WHERE ID=?",Common.ArrayToList(new Object[]{(Object)(_personenid),(Object)(Integer.valueOf(_userid))})));
+				Common.WaitFor("complete", processBA, this, servicedatadownload._nonquerytobatch("UPDATE tbl_benutzer SET personenID=? WHERE ID=?",Common.ArrayToList(new Object[]{(Object)(_personenid),(Object)(_userid)})));
 				this.state = 1;
 				return;
 			case 1:
@@ -4743,7 +4743,7 @@ public static class ResumableSub_InsertSettings extends BA.ResumableSub {
 			case 9:
 				this.state = 10;
 				// The value is truncated to int, so for example 12.7 would look up 12.
-				_senderfilter = servicedatadownload._dbconnection._sql.ExecQueryAsync(processBA,"SQL","SELECT * FROM tbl_prz_prozess WHERE ProzessAusfuehrID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(Integer.valueOf((int) BA.ObjectToNumber(_processmap.Get((Object)("prozessausfuehrungsid")))))}));
+				_senderfilter = servicedatadownload._dbconnection._sql.ExecQueryAsync(processBA,"SQL","SELECT * FROM tbl_prz_prozess WHERE ProzessAusfuehrID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)((int)(BA.ObjectToNumber(_processmap.Get((Object)("prozessausfuehrungsid")))))}));
 				Common.WaitFor("sql_querycomplete", processBA, this, _senderfilter);
 				this.state = 29;
 				return;
@@ -5450,7 +5450,7 @@ this.state = 4;
 _map = new anywheresoftware.b4a.objects.collections.Map();
 // Each list element must be a java.util.Map, or this cast throws and stops the whole loop.
 _map = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) (_newsiconslist.Get(_i))));
-_id = (int) (com.dalsato.salzgitter.servicedatadownload._maputils._intvaluefrommap(_map,"id"));
+_id = com.dalsato.salzgitter.servicedatadownload._maputils._intvaluefrommap(_map,"id");
 _statement = "INSERT OR REPLACE INTO tbl_news_bilder (ID,NewsID,PlaceholderKey,Filepath,Updated,Deleted,Bild) VALUES (?,?,?,?,?,?,?)";
 _tmplist = new anywheresoftware.b4a.objects.collections.List();
 _tmplist.Initialize();
@@ -5554,7 +5554,7 @@ case 3:
 this.state = 4;
 _map = new anywheresoftware.b4a.objects.collections.Map();
 _map = (anywheresoftware.b4a.objects.collections.Map)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map) (_newsgroupslist.Get(_i))));
-_id = (int) (com.dalsato.salzgitter.servicedatadownload._maputils._intvaluefrommap(_map,"id"));
+_id = com.dalsato.salzgitter.servicedatadownload._maputils._intvaluefrommap(_map,"id");
 _statement = "INSERT OR REPLACE INTO tbl_news_gruppe (ID,GruppeName,Config,Deleted) VALUES (?,?,?,?)";
 _tmplist = new anywheresoftware.b4a.objects.collections.List();
 _tmplist.Initialize();
@@ -6103,7 +6103,7 @@ _deleted = (int) (1);
 
 case 15:
 this.state = 16;
-_senderfilter = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT * FROM tbl_nachrichten WHERE webId = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{Integer.valueOf(_webid)}));
+_senderfilter = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT * FROM tbl_nachrichten WHERE webId = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_webid)}));
 // The sub suspends here and resumes at state 98. result[0] holds the success flag and result[1]
 // the result set.
 anywheresoftware.b4a.keywords.Common.WaitFor("sql_querycomplete", servicedatadownload.processBA, this, _senderfilter);
@@ -6176,7 +6176,7 @@ this.state = 43;
 
 case 27:
 this.state = 28;
-_senderfilter2 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT tbl_nachrichtenanhang_ID FROM tbl_nachrichtenanhang_nachricht WHERE tbl_nachrichten_webID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{Integer.valueOf(_webid)}));
+_senderfilter2 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT tbl_nachrichtenanhang_ID FROM tbl_nachrichtenanhang_nachricht WHERE tbl_nachrichten_webID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_webid)}));
 anywheresoftware.b4a.keywords.Common.WaitFor("sql_querycomplete", servicedatadownload.processBA, this, _senderfilter2);
 this.state = 99;
 return;
@@ -6246,7 +6246,7 @@ this.state = 58;
 
 case 43:
 this.state = 44;
-_senderfilter2 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT ID FROM tbl_Nachrichtenanhang WHERE NachrichtID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{Integer.valueOf(0)}));
+_senderfilter2 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT ID FROM tbl_Nachrichtenanhang WHERE NachrichtID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(0)}));
 anywheresoftware.b4a.keywords.Common.WaitFor("sql_querycomplete", servicedatadownload.processBA, this, _senderfilter2);
 this.state = 102;
 return;
@@ -6341,7 +6341,7 @@ if (true) break;
 
 case 63:
 this.state = 64;
-_sf3 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT * FROM tbl_nachrichtenanhang_nachricht WHERE tbl_nachrichtenanhang_ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{Integer.valueOf(_attachementid)}));
+_sf3 = servicedatadownload._dbconnection._sql.ExecQueryAsync(servicedatadownload.processBA,"SQL","SELECT * FROM tbl_nachrichtenanhang_nachricht WHERE tbl_nachrichtenanhang_ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(_attachementid)}));
 anywheresoftware.b4a.keywords.Common.WaitFor("sql_querycomplete", servicedatadownload.processBA, this, _sf3);
 this.state = 108;
 return;

@@ -1888,7 +1888,6 @@ if (true) break;
 case 7:
 //if
 this.state = 10;
-// The badge flag is only set after the messages have been stored in the awaited step above.
 if (_responsemap.ContainsKey((Object)("status")) && _responsemap.Get((Object)("status"))!= null) { 
 this.state = 9;
 }if (true) break;
@@ -2467,6 +2466,7 @@ if (true) break;
 case 100:
 //if
 this.state = 105;
+// The badge flag is only set after the messages have been stored in the awaited step above.
 // The setting BadgetAnzeigen has to be present. Only a Boolean true sets the badge, and a string
 // "true" does not match.
 if ((mostCurrent._configsettings._settings.Get((Object)("BadgetAnzeigen"))).equals((Object)(true))) { 

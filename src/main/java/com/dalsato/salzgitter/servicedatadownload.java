@@ -12,7 +12,6 @@ import anywheresoftware.b4a.keywords.DateTime;
 import anywheresoftware.b4a.keywords.Regex;
 import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.objects.ServiceHelper;
-import anywheresoftware.b4a.objects.Timer;
 import anywheresoftware.b4a.objects.collections.JSONParser;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.collections.Map;
@@ -25,23 +24,10 @@ public class servicedatadownload extends  Service {
 
     /**
      * Static fields are shared by every instance of this service and outlive a single instance for
-     * as long as the process runs. The numeric fields start at 0 until assigned.
+     * as long as the process runs.
      */
-    public static long _downloadintervalmillis;
-    public static int _retrycount;
-    /**
-     * Starts as an empty string rather than null, so string calls on it before the first
-     * assignment do not throw.
-     */
-    public static String _lastresponse = "";
-    /**
-     * Stays null until assigned, so any use before then throws a NullPointerException.
-     */
-    public static List _pendingitems;
     public static database _dbconnection;
     public static maputilities _maputils;
-    public static Timer _downloadtimer;
-    public static String _downloadurl = "";
 
     /**
      * Package-private static reference to one instance of this service; it is null until set.

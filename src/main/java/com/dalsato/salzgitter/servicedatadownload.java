@@ -7353,9 +7353,9 @@ _statement = ("INSERT OR REPLACE INTO tbl_Offices (ID, name, adressid, strasse, 
 _tlist = new List();
 //tList.Initialize
 _tlist.Initialize();
-//tList = Array(id, ValueReader.StringValueFromMap(GeschaeftsstellenMap, "name"), ...)
+//tList = Array(id, MapUtils.StringValueFromMap(GeschaeftsstellenMap, "name"), ...)
 _tlist = Common.ArrayToList(new String[]{BA.NumberToString(_id),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"name"),BA.NumberToString(servicedatadownload._maputils._intvaluefrommap(_geschaeftsstellenmap,"adressid")),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"strasse"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"adresszusatz"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"geschaeftsplz"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"ort"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"infotext"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"fotourl"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"fototext"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"link"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"geschaeftsstellentyp"),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"placeid"),BA.NumberToString(_longitude),BA.NumberToString(_latitude),BA.NumberToString(servicedatadownload._maputils._intvaluefrommap(_geschaeftsstellenmap,"sichtbarkeitauslplz")),BA.NumberToString(_entfernung),servicedatadownload._maputils._stringvaluefrommap(_geschaeftsstellenmap,"telefonnummer"),BA.NumberToString(_geloescht)});
-//Wait For (ExecuteStatement(statement, tList)) Complete (result As Boolean)
+//Wait For (nonQueryToBatch(statement, tList)) Complete (result As Boolean)
 Common.WaitFor("complete", processBA, this, _nonquerytobatch(_statement,_tlist));
 // Execution pauses here; resume is called again with the statement's Boolean in result[0] and
 // continues at case 27, so the inserts run strictly one after another.

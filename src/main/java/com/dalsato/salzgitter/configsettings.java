@@ -59,7 +59,7 @@ public class configsettings
 	public static List countries = null;
 	public static List attachedFiles = null;
 	public static List contactNumbers = null;
-	public static List scheduleSlots = null;
+	public static List _footertabnames = null;
 	public static List listSlotFour = null;
 	public static List listSlotFive = null;
 	public static List listSlotSix = null;
@@ -1516,7 +1516,7 @@ active = Common.False;
 countries = new List();
 attachedFiles = new List();
 contactNumbers = new List();
-scheduleSlots = new List();
+_footertabnames = new List();
 menuLabels = new List();
 listSlotFour = new List();
 listSlotFive = new List();
@@ -2870,7 +2870,7 @@ return "";
         // _footertabactiveimages list.
         _badgelist.Initialize();
         _badgebaselist.Initialize();
-        scheduleSlots.Initialize();
+        _footertabnames.Initialize();
         _footertabimages.Initialize();
         _footertabactiveimages.Initialize();
         _footertabmodules.Initialize();

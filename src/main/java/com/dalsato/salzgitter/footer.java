@@ -628,7 +628,7 @@ return configimage.footerImage14; }
 
     /**
      * Lays the footer out across the full screen width at the bottom and builds one tab per entry
-     * of configsettings.scheduleSlots; always returns an empty string.
+     * of configsettings._footertabnames; always returns an empty string.
      */
     public String _layoutfooter(float footerHeightPre, float footerHeightAbs) throws Exception{
         float footerHeightPix, panelBottomBodyLeft;
@@ -663,7 +663,7 @@ return configimage.footerImage14; }
          _contentPanel.AddView(_pfooter.getObject(), 0, 0, (int)(panelBottomBodyLeft), (int)(footerHeightPix));
 
         _pfooter.setColor(configcolor.footerColor);
-        int numberItems = configsettings.scheduleSlots.getSize();
+        int numberItems = configsettings._footertabnames.getSize();
 
         // The icon takes 40% of the footer height and paddingImage splits the rest evenly above
         // and below it: 100px gives a 40px icon, 60px left over and a top offset of 30.
@@ -684,7 +684,7 @@ return configimage.footerImage14; }
       _badgerhelper._initialize(ba);
         JavaObject jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), this);
 
-        BA.IterableList items = configsettings.scheduleSlots;
+        BA.IterableList items = configsettings._footertabnames;
         int itemCount = items.getSize();
         // The first icon starts one gap in from the left edge.
         panelBottomLeftImagePos = xPosImageWithPadding;

@@ -44,7 +44,7 @@ public class FooterMenuTest {
 		configsettings._settings.Put("FooterVisible", true);
 		configsettings._settings.Put("FooterTabActiveImages", true);
 		for (String tab : new String[] {"bDashboard", "bMessages", "bSettings", "bSevice"})
-			configsettings.scheduleSlots.Add(tab);
+			configsettings._footertabnames.Add(tab);
 		for (String title : new String[] {"Start", "Nachrichten", "Einstellungen", "Service"})
 			configsettings._footertabtitles.Add(title);
 	}

@@ -60,7 +60,7 @@ public class configsettings
 	public static List attachedFiles = null;
 	public static List contactNumbers = null;
 	public static List _footertabnames = null;
-	public static List listSlotFour = null;
+	public static List _sidemenuitems = null;
 	public static List listSlotFive = null;
 	public static List listSlotSix = null;
 	public static List listSlotSeven = null;
@@ -1483,7 +1483,7 @@ settings.Put((Object)("AdvertiseOnDashboard"),(Object)(Common.True));
 settings.Put((Object)("AdvertiseMitLink"),(Object)(Common.True));
 settings.Put((Object)("KontaktInSideMenu"),(Object)(Common.True));
 // Side menu entries
-listSlotFour = Common.ArrayToList(new String[]{"bStart","bMyData","bAssignments","bMessages","bBonus","bStudents","bContact","bImpressumMenu","bPrivacyMenu","bSettings"});
+_sidemenuitems = Common.ArrayToList(new String[]{"bStart","bMyData","bAssignments","bMessages","bBonus","bStudents","bContact","bImpressumMenu","bPrivacyMenu","bSettings"});
 settings.Put((Object)("ContactEinschalten"),(Object)(1));
 settings.Put((Object)("ContactNurKundenbetreuer"),(Object)(Common.True));
 settings.Put((Object)("ProzesseTelValidierungStatus"),(Object)(5));
@@ -1518,7 +1518,7 @@ attachedFiles = new List();
 contactNumbers = new List();
 _footertabnames = new List();
 menuLabels = new List();
-listSlotFour = new List();
+_sidemenuitems = new List();
 listSlotFive = new List();
 listSlotSix = new List();
 listSlotSeven = new List();
@@ -2905,7 +2905,7 @@ return "";
         _workflowflags.Put("SidemenuZuXAnpassung",false);
 
         // Initialized after all side-menu map entries and left empty by this method.
-        listSlotFour.Initialize();
+        _sidemenuitems.Initialize();
 
         _workflowflags.Put("VeralteteSDKVersionHinweis",false);
 

@@ -35,7 +35,7 @@ public class ConfigTest {
 		assertEquals(starter.typefaceRegular.getObject(), font);
 		assertNotEquals(Typeface.DEFAULT, font);
 		assertEquals(Arrays.asList(".pdf", ".jpg", ".jpeg"), configsettings.allowedUploadExtensions.getObject());
-		assertEquals(10, configsettings.listSlotFour.getSize());
+		assertEquals(10, configsettings._sidemenuitems.getSize());
 		assertEquals(Arrays.asList("49"), configsettings._phonecountrycodes.getObject());
 		assertEquals("Es ist ein Fehler aufgetreten.", configtext._texts.Get("Fehler"));
 		assertEquals(configcolor._linkcolor, anywheresoftware.b4a.keywords.Common.Colors.Blue);

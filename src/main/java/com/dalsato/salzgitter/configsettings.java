@@ -68,7 +68,7 @@ public class configsettings
 	public static List fieldNames = null;
 		public static List errorMessages = null; 
 	public static List allowedUploadExtensions = null;
-	public static List listSlotNine = null;
+	public static List _certificatepins = null;
 	public static List listSlotTen = null;
 	public static List menuLabels;
 	
@@ -1401,14 +1401,14 @@ settings.Put((Object)("ReturnCallReachabilityEnd"),(Object)(17.3));
 settings.Put((Object)("ReturnCallReachabilityEndTuesday"),settings.Get((Object)("ReturnCallReachabilityEnd")));
 settings.Put((Object)("ReturnCallReachabilityEndFriday"),(Object)(15.3));
 // Entered by default because _process_globals sets intState to 2. With any other value, Var1, Var3
-// and VerschluesselungRSAKey stay absent from the map, and listSlotNine keeps the empty list
+// and VerschluesselungRSAKey stay absent from the map, and _certificatepins keeps the empty list
 // created in _process_globals.
 if (intState==2) { 
 settings.Put((Object)("Var1"),(Object)("aHR0cHM6Ly9hcHB0cmFuc2Zlci5ia2stc2FsemdpdHRlci5kZS9zZXJ2aWNlLnBocC8="));
 settings.Put((Object)("Var3"),(Object)("cWg1MUNnV3RRNmhTdnh4MzJnM3NzZXI="));
 settings.Put((Object)("VerschluesselungRSAKey"),(Object)("MIGeMA0GCSqGSIb3DQEBAQUAA4GMADCBiAKBgGaCszXrJvlD398fKrb/XBSTVTPLGlNmJG0RQc2wBKxEGXkPlCWC/fG5b2rJS0ynJnaPk4ksdKK1qge7Ccozan+UAnNiSboP8i2Q7rxw8WDdi0vd3xJiRdKKzjKbbq3VXbXPPnRYsiEaJfsklluq8RghF8GCvBIqXLf90Tu/lr61AgMBAAE="));
 // Certificate pins
-listSlotNine = Common.ArrayToList(new String[]{"sha256/4n3w5A73qN7fIUL9qoFTAyF7J+S9I+ridTKZMJaYv1M=","sha256/xOO85wEzhefZm/EgvHGrmMxxmoGk35TaWAQEMTvN4qY=","sha256/8N8b2ulM3hxMaGkiFdJQuQkl9+/KobXVEonJhtX3JUo="});
+_certificatepins = Common.ArrayToList(new String[]{"sha256/4n3w5A73qN7fIUL9qoFTAyF7J+S9I+ridTKZMJaYv1M=","sha256/xOO85wEzhefZm/EgvHGrmMxxmoGk35TaWAQEMTvN4qY=","sha256/8N8b2ulM3hxMaGkiFdJQuQkl9+/KobXVEonJhtX3JUo="});
  };
 // The upload limit is in bytes: 5242880 = 5 × 1024 × 1024, so 5 MiB.
 settings.Put((Object)("DateiUploadMaxGrosse"),(Object)(5242880));
@@ -1526,7 +1526,7 @@ listSlotEight = new List();
 fieldNames = new List();
 errorMessages = new List();
 allowedUploadExtensions = new List();
-listSlotNine = new List();
+_certificatepins = new List();
 _badgelist = new List();
 _badgebaselist = new List();
 _footertabimages = new List();

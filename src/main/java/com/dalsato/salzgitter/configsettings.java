@@ -117,17 +117,10 @@ public contactsurvey _contactsurvey = null;
 public customersurvey _customersurvey = null;
 public dashboard _dashboard = null;
 public device _device = null;
-/**
- * The field name does not match its type eau, so search by type when tracing uses.
- */
-public eau _useraccount = null;
-
+public eau _eau = null;
 public eaupayment _eaupayment = null;
 public editimage _editimage = null;
-/**
- * Likewise, this field is named _healthcard but typed egk.
- */
-public egk _healthcard = null;
+public egk _egk = null;
 /*
  * Groups one public, mutable reference per type into a single object, so code
  * holding a configsettings instance can reach each of these objects through it. Every field starts

@@ -668,15 +668,11 @@ public static String _text = "";
 		// Runs before the loads so the module is initialized before its fields are read to build
 		// the asset paths.
 		_globals(ba);
-		File file = Common.File;
 		// Loads run in order, so if one file fails to load, the exception leaves the bitmaps
 		// before it refreshed and those after it unchanged.
 		_bonusbitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "menu_mein_bonus.png");
-		File file1 = Common.File;
 		_reasoninfobitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "reasoninfo.png");
-		File file2 = Common.File;
 		_qrcodebitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "qrcode.png");
-		File file3 = Common.File;
 		_membersbitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "mitglieder.png");
 		// The empty string carries no result; callers only rely on the static fields.
 		return "";

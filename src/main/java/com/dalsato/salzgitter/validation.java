@@ -215,7 +215,7 @@ public htmlinfo _htmlinfo = null;
     public sharing_service _sharing_service = null;
     public showmessageviewhandler showMessageViewHandler = null;
     public sickpaycert sickPayCertModule = null;
-    public starter starterModule = null;
+    public starter _starter = null;
     public student studentModule = null;
     public studentadvertises studentAdvertisesModule = null;
     public studentfaq studentFaqModule = null;
@@ -228,7 +228,7 @@ public htmlinfo _htmlinfo = null;
 
     public vaccinationcalendar _vaccinationcalendar = null;
     public vaccinationoverlay _vaccinationoverlay = null;
-    public b4xcollections _bonusmainscreen = null;
+    public b4xcollections _b4xcollections = null;
 	
     public static Object getObject() {
         // This is a code module: its subs are called statically and there is no object to return.
@@ -894,13 +894,13 @@ String s1, s2;
 
 
 // Only the first entry's post box picks which fields both entries are compared on.
-if(mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true).trim().length()>0) {
-s1= mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true);
-s2= mostCurrent.starterModule._dbhelper.lookup("Postfach",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true);
+if(mostCurrent._starter._dbhelper.lookup("Postfach",i1,true).trim().length()>0) {
+s1= mostCurrent._starter._dbhelper.lookup("Postfach",i1,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i1,true)+mostCurrent._starter._dbhelper.lookup("Ort",i1,true);
+s2= mostCurrent._starter._dbhelper.lookup("Postfach",i2,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i2,true)+mostCurrent._starter._dbhelper.lookup("Ort",i2,true);
  
 } else {
-s1= mostCurrent.starterModule._dbhelper.lookup("Strasse",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i1,true);
-s2= mostCurrent.starterModule._dbhelper.lookup("Strasse",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i2,true);
+s1= mostCurrent._starter._dbhelper.lookup("Strasse",i1,true)+ mostCurrent._starter._dbhelper.lookup("HausNr",i1,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i1,true)+ mostCurrent._starter._dbhelper.lookup("Ort",i1,true)+ mostCurrent._starter._dbhelper.lookup("Land",i1,true);
+s2= mostCurrent._starter._dbhelper.lookup("Strasse",i2,true)+ mostCurrent._starter._dbhelper.lookup("HausNr",i2,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i2,true)+ mostCurrent._starter._dbhelper.lookup("Ort",i2,true)+ mostCurrent._starter._dbhelper.lookup("Land",i2,true);
     
 }
 

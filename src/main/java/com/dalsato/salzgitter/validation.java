@@ -1209,7 +1209,7 @@ public static boolean _isvalidid(BA _ba,String _idnumber) throws Exception{
 int _checkdigit = 0;
 int _calculatedcheckdigit = 0;
 int _result = 0;
-int _int3 = 0;
+int _letterposition = 0;
 int _intunits = 0;
 int _inttens = 0;
 // Spaces are stripped first, so the 12-character rule counts only the remaining characters.
@@ -1223,13 +1223,13 @@ return false;
 if (!Common.Regex.IsMatch("[0-9]+",_idnumber.substring((int) (9)))) { 
 return false;
  };
-_int3 = _alphabetposition(_ba,_idnumber.substring((int) (8),(int) (9)));
-_intunits = _int3;
+_letterposition = _alphabetposition(_ba,_idnumber.substring((int) (8),(int) (9)));
+_intunits = _letterposition;
 // A two-digit value is split into tens and units
-if (_int3>9) { 
+if (_letterposition>9) { 
 // For example, 23 gives tens 2 and units 3; values under 10 keep tens at 0.
-_inttens = (int) (_int3/(double)10);
-_intunits = _int3%10;
+_inttens = (int) (_letterposition/(double)10);
+_intunits = _letterposition%10;
  };
 _checkdigit = (int) (Double.parseDouble(_idnumber.substring((int) (11))));
 // Position weights are 2,1,2,5,7,1,2,1, then tens*2 and units*1 for index 8, then 2,1; every

@@ -865,14 +865,12 @@ return _edtbox.getText();
 
 public static boolean isValidEmail(BA ba, String s) throws Exception {
 
-Regex.MatcherWrapper _m01 = new Regex.MatcherWrapper();
+Regex.MatcherWrapper _matcher = Common.Regex.Matcher("^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$",s);
 
-_m01 = Common.Regex.Matcher("^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$",s);
-
-if (_m01.Find())
+if (_matcher.Find())
 {
 
-    Common.LogImpl("3278659075", _m01.getMatch(), 0);
+    Common.LogImpl("3278659075", _matcher.getMatch(), 0);
 
 return true;
 } 

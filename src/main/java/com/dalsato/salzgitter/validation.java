@@ -1009,11 +1009,9 @@ return true;
         // or dropped whole.
         codePoints = toCodePoints(ba, value);
         filtered = "";
-        String cpCode;
         for (int cp : codePoints) {
-            cpCode = BA.NumberToString(cp);
-            if (!_isemojicodepoint(ba, (int) BA.ObjectToNumber(cpCode)))
-                filtered = filtered + codePointToString(ba, (int) BA.ObjectToNumber(cpCode));
+            if (!_isemojicodepoint(ba, cp))
+                filtered = filtered + codePointToString(ba, cp);
 
         }
         // The filtered text only drops characters from value, so any difference means something

@@ -1177,20 +1177,20 @@ return true;
     }
 
     public static boolean checkNumberPattern(final BA ba,
-            final String pattern,
-            final String Number) throws Exception
+            final String postalCode,
+            final String country) throws Exception
     {
-        String NumberPattern;
+        String postalCodePattern;
 
-        // The postal-code regex of the country Number (code or name) is used, and pattern is the text tested against it.
-        NumberPattern = validation._getplzregex(ba, Number);
+        // The postal-code regex of the country (code or name) is used, and postalCode is the text tested against it.
+        postalCodePattern = validation._getplzregex(ba, country);
         // No pattern configured.
-        if (NumberPattern.equals("-1"))
+        if (postalCodePattern.equals("-1"))
             return true;
         else {
-            if (NumberPattern.equals("null"))
+            if (postalCodePattern.equals("null"))
                 return true;
-            else if (Common.Regex.IsMatch(NumberPattern, pattern))
+            else if (Common.Regex.IsMatch(postalCodePattern, postalCode))
                 return true;
             else
                 return false;

@@ -9,6 +9,7 @@ import anywheresoftware.b4a.keywords.Regex;
 import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.IME;
+import android.text.InputType;
 
 import b4a.example.dateutils;
 import b4a.example.htmltags;
@@ -241,7 +242,7 @@ anywheresoftware.b4a.objects.IME _ime1 = new anywheresoftware.b4a.objects.IME();
 _ime1.Initialize("ime");
 // Only the listed characters can be typed: letters, including the listed accented ones, plus
 // space, dot, hyphen and slash, but no digits.
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),524288,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/");
 return "";
 }
 //Sub that sets the inputfilter for text fields but you can switch the capitalized letter mode with the configuration "EditTextCapitalize". Params: ba and EditText1, instance to EditText to set inputfilter
@@ -249,11 +250,11 @@ return "";
 anywheresoftware.b4a.objects.IME _ime1 = new anywheresoftware.b4a.objects.IME();
 _ime1.Initialize("ime");
 if (BA.ObjectToBoolean(mostCurrent._configsettings._settings.Get((Object)("EditTextCapitalize")))==anywheresoftware.b4a.keywords.Common.True) { 
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),16384,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
  }else {
 // This is the same set as the capitalising filter. Unlike the name filter, digits are allowed and
 // the slash is not.
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),524288,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
  }
 return "";
 }
@@ -584,8 +585,7 @@ return _tempstring;
 anywheresoftware.b4a.objects.IME _ime = null;
 _ime = new anywheresoftware.b4a.objects.IME();
 _ime.Initialize(BA.ObjectToString("ime"));
-// 524288 = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),524288,"0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
+_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
 return "";
 }
 
@@ -777,8 +777,7 @@ _allachars = "abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00
 _allachars = "abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-/1234567890";
  }
 ;
-// 524288 = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),524288,_allachars);
+_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,_allachars);
 };
 return "";
 }
@@ -1073,7 +1072,7 @@ return true;
         myIME = new IME();
         myIME.Initialize("ime");
         // Chr(10) lets line breaks through.
-        myIME.SetCustomFilter(inputCtl.getObject(), 0x00080000, " !#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~Çüéâäàåçêëèïîì"  +
+        myIME.SetCustomFilter(inputCtl.getObject(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, " !#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~Çüéâäàåçêëèïîì"  +
                                               "ÄÅÉæÆôöòûùÿÖÜø£Ø×ƒáíóúñÑªº¿®¡«»ÁÂÀ©¥ÓßÔÒõÕµþÞÚÛÙýÝ´±§÷·°¹²³■\"" + BA.ObjectToString(Common.Chr(10)));
 
         return "";

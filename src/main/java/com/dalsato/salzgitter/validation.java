@@ -487,7 +487,6 @@ anywheresoftware.b4a.objects.collections.Map _tempmap = null;
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
 List _countrylist = null;
 int _i = 0;
-new List().Initialize();
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _countrylist = new List();
 _countrylist.Initialize();

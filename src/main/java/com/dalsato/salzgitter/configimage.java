@@ -444,7 +444,7 @@ public com.dalsato.salzgitter.activitymanager _activitymanager = null;
 public com.dalsato.salzgitter.address _address = null;
 public com.dalsato.salzgitter.allconversations _allconversations = null;
 public com.dalsato.salzgitter.aservice _aservice = null;
-public com.dalsato.salzgitter.aubelegupload _aubeleguploadref = null;
+public com.dalsato.salzgitter.aubelegupload _aubelegupload = null;
 public com.dalsato.salzgitter.aucam _aucam = null;
 public com.dalsato.salzgitter.auchildsick _auchildsick = null;
 public com.dalsato.salzgitter.aupruefung _aupruefung = null;
@@ -618,22 +618,22 @@ public static String _text = "";
 	public static CanvasWrapper.BitmapWrapper _reasoninfobitmap = null;
 	public static CanvasWrapper.BitmapWrapper _membersbitmap = null;
 	public static CanvasWrapper.BitmapWrapper _qrcodebitmap = null;
-	public servicerefreshpass _serv_refreshpass = null;
-	public serviceregister _serv_register = null;
-	public serviceregtan _serv_regtan = null;
+	public servicerefreshpass _servicerefreshpass = null;
+	public serviceregister _serviceregister = null;
+	public serviceregtan _serviceregtan = null;
 	public servicesearch _servicesearch = null;
 	public servicesendegkpinappointment _servicesendegkpinappointment = null;
 	public servicesendmessage _servicesendmessage = null;
 	public servicesetitan _servicesetitan = null;
 	public servicesetloginnews _servicesetloginnews = null;
-	public servicesickpaycert _service_sickpaycert = null;
+	public servicesickpaycert _servicesickpaycert = null;
 	public servicestudentadvertises _servicestudentadvertises = null;
 	public servicestudentimmatrikulation _servicestudentimmatrikulation = null;
 	public servicestudentsignin _servicestudentsignin = null;
 	public servicetan _servicetan = null;
 	public servicetoken _servicetoken = null;
 	public servicetransmitdata _servicetransmitdata = null;
-	public serviceupdatemessagestatus _updatemessagestatus = null;
+	public serviceupdatemessagestatus _serviceupdatemessagestatus = null;
 	public serviceusersettings _serviceusersettings = null;
 	public servicevaccination _servicevaccination = null;
 	public servicevaccinationbook _servicevaccinationbook = null;
@@ -668,15 +668,11 @@ public static String _text = "";
 		// Runs before the loads so the module is initialized before its fields are read to build
 		// the asset paths.
 		_globals(ba);
-		File file = Common.File;
 		// Loads run in order, so if one file fails to load, the exception leaves the bitmaps
 		// before it refreshed and those after it unchanged.
 		_bonusbitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "menu_mein_bonus.png");
-		File file1 = Common.File;
 		_reasoninfobitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "reasoninfo.png");
-		File file2 = Common.File;
 		_qrcodebitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "qrcode.png");
-		File file3 = Common.File;
 		_membersbitmap = Common.LoadBitmap(File.getDirAssets(), assetDirectory + "mitglieder.png");
 		// The empty string carries no result; callers only rely on the static fields.
 		return "";

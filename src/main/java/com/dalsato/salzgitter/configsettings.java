@@ -59,8 +59,8 @@ public class configsettings
 	public static List countries = null;
 	public static List attachedFiles = null;
 	public static List contactNumbers = null;
-	public static List scheduleSlots = null;
-	public static List listSlotFour = null;
+	public static List _footertabnames = null;
+	public static List _sidemenuitems = null;
 	public static List listSlotFive = null;
 	public static List listSlotSix = null;
 	public static List listSlotSeven = null;
@@ -68,7 +68,7 @@ public class configsettings
 	public static List fieldNames = null;
 		public static List errorMessages = null; 
 	public static List allowedUploadExtensions = null;
-	public static List listSlotNine = null;
+	public static List _certificatepins = null;
 	public static List listSlotTen = null;
 	public static List menuLabels;
 	
@@ -117,17 +117,10 @@ public contactsurvey _contactsurvey = null;
 public customersurvey _customersurvey = null;
 public dashboard _dashboard = null;
 public device _device = null;
-/**
- * The field name does not match its type eau, so search by type when tracing uses.
- */
-public eau _useraccount = null;
-
+public eau _eau = null;
 public eaupayment _eaupayment = null;
 public editimage _editimage = null;
-/**
- * Likewise, this field is named _healthcard but typed egk.
- */
-public egk _healthcard = null;
+public egk _egk = null;
 /*
  * Groups one public, mutable reference per type into a single object, so code
  * holding a configsettings instance can reach each of these objects through it. Every field starts
@@ -1401,14 +1394,14 @@ settings.Put((Object)("ReturnCallReachabilityEnd"),(Object)(17.3));
 settings.Put((Object)("ReturnCallReachabilityEndTuesday"),settings.Get((Object)("ReturnCallReachabilityEnd")));
 settings.Put((Object)("ReturnCallReachabilityEndFriday"),(Object)(15.3));
 // Entered by default because _process_globals sets intState to 2. With any other value, Var1, Var3
-// and VerschluesselungRSAKey stay absent from the map, and listSlotNine keeps the empty list
+// and VerschluesselungRSAKey stay absent from the map, and _certificatepins keeps the empty list
 // created in _process_globals.
 if (intState==2) { 
 settings.Put((Object)("Var1"),(Object)("aHR0cHM6Ly9hcHB0cmFuc2Zlci5ia2stc2FsemdpdHRlci5kZS9zZXJ2aWNlLnBocC8="));
 settings.Put((Object)("Var3"),(Object)("cWg1MUNnV3RRNmhTdnh4MzJnM3NzZXI="));
 settings.Put((Object)("VerschluesselungRSAKey"),(Object)("MIGeMA0GCSqGSIb3DQEBAQUAA4GMADCBiAKBgGaCszXrJvlD398fKrb/XBSTVTPLGlNmJG0RQc2wBKxEGXkPlCWC/fG5b2rJS0ynJnaPk4ksdKK1qge7Ccozan+UAnNiSboP8i2Q7rxw8WDdi0vd3xJiRdKKzjKbbq3VXbXPPnRYsiEaJfsklluq8RghF8GCvBIqXLf90Tu/lr61AgMBAAE="));
 // Certificate pins
-listSlotNine = Common.ArrayToList(new String[]{"sha256/4n3w5A73qN7fIUL9qoFTAyF7J+S9I+ridTKZMJaYv1M=","sha256/xOO85wEzhefZm/EgvHGrmMxxmoGk35TaWAQEMTvN4qY=","sha256/8N8b2ulM3hxMaGkiFdJQuQkl9+/KobXVEonJhtX3JUo="});
+_certificatepins = Common.ArrayToList(new String[]{"sha256/4n3w5A73qN7fIUL9qoFTAyF7J+S9I+ridTKZMJaYv1M=","sha256/xOO85wEzhefZm/EgvHGrmMxxmoGk35TaWAQEMTvN4qY=","sha256/8N8b2ulM3hxMaGkiFdJQuQkl9+/KobXVEonJhtX3JUo="});
  };
 // The upload limit is in bytes: 5242880 = 5 × 1024 × 1024, so 5 MiB.
 settings.Put((Object)("DateiUploadMaxGrosse"),(Object)(5242880));
@@ -1483,7 +1476,7 @@ settings.Put((Object)("AdvertiseOnDashboard"),(Object)(Common.True));
 settings.Put((Object)("AdvertiseMitLink"),(Object)(Common.True));
 settings.Put((Object)("KontaktInSideMenu"),(Object)(Common.True));
 // Side menu entries
-listSlotFour = Common.ArrayToList(new String[]{"bStart","bMyData","bAssignments","bMessages","bBonus","bStudents","bContact","bImpressumMenu","bPrivacyMenu","bSettings"});
+_sidemenuitems = Common.ArrayToList(new String[]{"bStart","bMyData","bAssignments","bMessages","bBonus","bStudents","bContact","bImpressumMenu","bPrivacyMenu","bSettings"});
 settings.Put((Object)("ContactEinschalten"),(Object)(1));
 settings.Put((Object)("ContactNurKundenbetreuer"),(Object)(Common.True));
 settings.Put((Object)("ProzesseTelValidierungStatus"),(Object)(5));
@@ -1516,9 +1509,9 @@ active = Common.False;
 countries = new List();
 attachedFiles = new List();
 contactNumbers = new List();
-scheduleSlots = new List();
+_footertabnames = new List();
 menuLabels = new List();
-listSlotFour = new List();
+_sidemenuitems = new List();
 listSlotFive = new List();
 listSlotSix = new List();
 listSlotSeven = new List();
@@ -1526,7 +1519,7 @@ listSlotEight = new List();
 fieldNames = new List();
 errorMessages = new List();
 allowedUploadExtensions = new List();
-listSlotNine = new List();
+_certificatepins = new List();
 _badgelist = new List();
 _badgebaselist = new List();
 _footertabimages = new List();
@@ -2870,7 +2863,7 @@ return "";
         // _footertabactiveimages list.
         _badgelist.Initialize();
         _badgebaselist.Initialize();
-        scheduleSlots.Initialize();
+        _footertabnames.Initialize();
         _footertabimages.Initialize();
         _footertabactiveimages.Initialize();
         _footertabmodules.Initialize();
@@ -2905,7 +2898,7 @@ return "";
         _workflowflags.Put("SidemenuZuXAnpassung",false);
 
         // Initialized after all side-menu map entries and left empty by this method.
-        listSlotFour.Initialize();
+        _sidemenuitems.Initialize();
 
         _workflowflags.Put("VeralteteSDKVersionHinweis",false);
 

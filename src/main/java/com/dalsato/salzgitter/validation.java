@@ -9,6 +9,7 @@ import anywheresoftware.b4a.keywords.Regex;
 import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.IME;
+import android.text.InputType;
 
 import b4a.example.dateutils;
 import b4a.example.htmltags;
@@ -215,7 +216,7 @@ public htmlinfo _htmlinfo = null;
     public sharing_service _sharing_service = null;
     public showmessageviewhandler showMessageViewHandler = null;
     public sickpaycert sickPayCertModule = null;
-    public starter starterModule = null;
+    public starter _starter = null;
     public student studentModule = null;
     public studentadvertises studentAdvertisesModule = null;
     public studentfaq studentFaqModule = null;
@@ -228,7 +229,7 @@ public htmlinfo _htmlinfo = null;
 
     public vaccinationcalendar _vaccinationcalendar = null;
     public vaccinationoverlay _vaccinationoverlay = null;
-    public b4xcollections _bonusmainscreen = null;
+    public b4xcollections _b4xcollections = null;
 	
     public static Object getObject() {
         // This is a code module: its subs are called statically and there is no object to return.
@@ -241,7 +242,7 @@ anywheresoftware.b4a.objects.IME _ime1 = new anywheresoftware.b4a.objects.IME();
 _ime1.Initialize("ime");
 // Only the listed characters can be typed: letters, including the listed accented ones, plus
 // space, dot, hyphen and slash, but no digits.
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),524288,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-/");
 return "";
 }
 //Sub that sets the inputfilter for text fields but you can switch the capitalized letter mode with the configuration "EditTextCapitalize". Params: ba and EditText1, instance to EditText to set inputfilter
@@ -249,11 +250,11 @@ return "";
 anywheresoftware.b4a.objects.IME _ime1 = new anywheresoftware.b4a.objects.IME();
 _ime1.Initialize("ime");
 if (BA.ObjectToBoolean(mostCurrent._configsettings._settings.Get((Object)("EditTextCapitalize")))==anywheresoftware.b4a.keywords.Common.True) { 
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),16384,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
  }else {
 // This is the same set as the capitalising filter. Unlike the name filter, digits are allowed and
 // the slash is not.
-_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),524288,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
+_ime1.SetCustomFilter((android.widget.EditText)(_edittext1.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"abcdefghijklmnopqrsßtuvwxyzöüäéèêíìîóòôáàâ ABCDEFGHIJKLMNOPQRSTUVWXYZÖÜÄÉÈÊÍÌÎÓÒÔÁÀÂ.-1234567890");
  }
 return "";
 }
@@ -486,7 +487,6 @@ anywheresoftware.b4a.objects.collections.Map _tempmap = null;
 anywheresoftware.b4a.objects.collections.JSONParser _json = null;
 List _countrylist = null;
 int _i = 0;
-new List().Initialize();
 _json = new anywheresoftware.b4a.objects.collections.JSONParser();
 _countrylist = new List();
 _countrylist.Initialize();
@@ -584,8 +584,7 @@ return _tempstring;
 anywheresoftware.b4a.objects.IME _ime = null;
 _ime = new anywheresoftware.b4a.objects.IME();
 _ime.Initialize(BA.ObjectToString("ime"));
-// 524288 = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),524288,"0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
+_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,"0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ@.!#$%&'*+-/=?^_`{|}~");
 return "";
 }
 
@@ -777,8 +776,7 @@ _allachars = "abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00
 _allachars = "abcdefghijklmnopqrs\u00dftuvwxyz\u00f6\u00fc\u00e4\u00e9\u00e8\u00ea\u00ed\u00ec\u00ee\u00f3\u00f2\u00f4\u00e1\u00e0\u00e2 ABCDEFGHIJKLMNOPQRSTUVWXYZ\u00d6\u00dc\u00c4\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00c1\u00c0\u00c2.-/1234567890";
  }
 ;
-// 524288 = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),524288,_allachars);
+_ime.SetCustomFilter((android.widget.EditText)(_edtbox.getObject()),InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,_allachars);
 };
 return "";
 }
@@ -865,14 +863,12 @@ return _edtbox.getText();
 
 public static boolean isValidEmail(BA ba, String s) throws Exception {
 
-Regex.MatcherWrapper _m01 = new Regex.MatcherWrapper();
+Regex.MatcherWrapper _matcher = Common.Regex.Matcher("^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$",s);
 
-_m01 = Common.Regex.Matcher("^(?i)[a-z0-9!#$%&'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])$",s);
-
-if (_m01.Find())
+if (_matcher.Find())
 {
 
-    Common.LogImpl("3278659075", _m01.getMatch(), 0);
+    Common.LogImpl("3278659075", _matcher.getMatch(), 0);
 
 return true;
 } 
@@ -894,13 +890,13 @@ String s1, s2;
 
 
 // Only the first entry's post box picks which fields both entries are compared on.
-if(mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true).trim().length()>0) {
-s1= mostCurrent.starterModule._dbhelper.lookup("Postfach",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true);
-s2= mostCurrent.starterModule._dbhelper.lookup("Postfach",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true);
+if(mostCurrent._starter._dbhelper.lookup("Postfach",i1,true).trim().length()>0) {
+s1= mostCurrent._starter._dbhelper.lookup("Postfach",i1,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i1,true)+mostCurrent._starter._dbhelper.lookup("Ort",i1,true);
+s2= mostCurrent._starter._dbhelper.lookup("Postfach",i2,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i2,true)+mostCurrent._starter._dbhelper.lookup("Ort",i2,true);
  
 } else {
-s1= mostCurrent.starterModule._dbhelper.lookup("Strasse",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i1,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i1,true);
-s2= mostCurrent.starterModule._dbhelper.lookup("Strasse",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("HausNr",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Plz",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Ort",i2,true)+ mostCurrent.starterModule._dbhelper.lookup("Land",i2,true);
+s1= mostCurrent._starter._dbhelper.lookup("Strasse",i1,true)+ mostCurrent._starter._dbhelper.lookup("HausNr",i1,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i1,true)+ mostCurrent._starter._dbhelper.lookup("Ort",i1,true)+ mostCurrent._starter._dbhelper.lookup("Land",i1,true);
+s2= mostCurrent._starter._dbhelper.lookup("Strasse",i2,true)+ mostCurrent._starter._dbhelper.lookup("HausNr",i2,true)+ mostCurrent._starter._dbhelper.lookup("Plz",i2,true)+ mostCurrent._starter._dbhelper.lookup("Ort",i2,true)+ mostCurrent._starter._dbhelper.lookup("Land",i2,true);
     
 }
 
@@ -1011,11 +1007,9 @@ return true;
         // or dropped whole.
         codePoints = toCodePoints(ba, value);
         filtered = "";
-        String cpCode;
         for (int cp : codePoints) {
-            cpCode = BA.NumberToString(cp);
-            if (!_isemojicodepoint(ba, (int) BA.ObjectToNumber(cpCode)))
-                filtered = filtered + codePointToString(ba, (int) BA.ObjectToNumber(cpCode));
+            if (!_isemojicodepoint(ba, cp))
+                filtered = filtered + codePointToString(ba, cp);
 
         }
         // The filtered text only drops characters from value, so any difference means something
@@ -1077,7 +1071,7 @@ return true;
         myIME = new IME();
         myIME.Initialize("ime");
         // Chr(10) lets line breaks through.
-        myIME.SetCustomFilter(inputCtl.getObject(), 0x00080000, " !#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~Çüéâäàåçêëèïîì"  +
+        myIME.SetCustomFilter(inputCtl.getObject(), InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, " !#$%&'()*+,-./0123456789:;<=>?@ABCDEFGHIJKLMNOPQRSTUVWXYZ[\\]^_`abcdefghijklmnopqrstuvwxyz{|}~Çüéâäàåçêëèïîì"  +
                                               "ÄÅÉæÆôöòûùÿÖÜø£Ø×ƒáíóúñÑªº¿®¡«»ÁÂÀ©¥ÓßÔÒõÕµþÞÚÛÙýÝ´±§÷·°¹²³■\"" + BA.ObjectToString(Common.Chr(10)));
 
         return "";
@@ -1181,20 +1175,20 @@ return true;
     }
 
     public static boolean checkNumberPattern(final BA ba,
-            final String pattern,
-            final String Number) throws Exception
+            final String postalCode,
+            final String country) throws Exception
     {
-        String NumberPattern;
+        String postalCodePattern;
 
-        // The postal-code regex of the country Number (code or name) is used, and pattern is the text tested against it.
-        NumberPattern = validation._getplzregex(ba, Number);
+        // The postal-code regex of the country (code or name) is used, and postalCode is the text tested against it.
+        postalCodePattern = validation._getplzregex(ba, country);
         // No pattern configured.
-        if (NumberPattern.equals("-1"))
+        if (postalCodePattern.equals("-1"))
             return true;
         else {
-            if (NumberPattern.equals("null"))
+            if (postalCodePattern.equals("null"))
                 return true;
-            else if (Common.Regex.IsMatch(NumberPattern, pattern))
+            else if (Common.Regex.IsMatch(postalCodePattern, postalCode))
                 return true;
             else
                 return false;
@@ -1209,7 +1203,7 @@ public static boolean _isvalidid(BA _ba,String _idnumber) throws Exception{
 int _checkdigit = 0;
 int _calculatedcheckdigit = 0;
 int _result = 0;
-int _int3 = 0;
+int _letterposition = 0;
 int _intunits = 0;
 int _inttens = 0;
 // Spaces are stripped first, so the 12-character rule counts only the remaining characters.
@@ -1223,13 +1217,13 @@ return false;
 if (!Common.Regex.IsMatch("[0-9]+",_idnumber.substring((int) (9)))) { 
 return false;
  };
-_int3 = _alphabetposition(_ba,_idnumber.substring((int) (8),(int) (9)));
-_intunits = _int3;
+_letterposition = _alphabetposition(_ba,_idnumber.substring((int) (8),(int) (9)));
+_intunits = _letterposition;
 // A two-digit value is split into tens and units
-if (_int3>9) { 
+if (_letterposition>9) { 
 // For example, 23 gives tens 2 and units 3; values under 10 keep tens at 0.
-_inttens = (int) (_int3/(double)10);
-_intunits = _int3%10;
+_inttens = (int) (_letterposition/(double)10);
+_intunits = _letterposition%10;
  };
 _checkdigit = (int) (Double.parseDouble(_idnumber.substring((int) (11))));
 // Position weights are 2,1,2,5,7,1,2,1, then tens*2 and units*1 for index 8, then 2,1; every

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 
 import standin.InsurerServer;
 
-/** J3: servicebankaccount posts servicetransmitdata._mydata to the server's bankaccount endpoint. */
+/** servicebankaccount posts servicetransmitdata._mydata to the server's bankaccount endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountTest {
 	@Rule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J1: the launcher's start loads the configuration (configsettings.loadConfigs). */
+/** The launcher's start loads the configuration (configsettings.loadConfigs). */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
 	@Before

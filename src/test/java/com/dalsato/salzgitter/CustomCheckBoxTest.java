@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: the consent checkbox that layout "login" holds. */
+/** The consent checkbox that layout "login" holds. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCheckBoxTest {
 	private customcheckbox box;

@@ -27,7 +27,7 @@ import java.time.Duration;
 
 import standin.InsurerServer;
 
-/** J2: the starter's data timer starts servicedatadownload, which stores the user's data document. */
+/** The starter's data timer starts servicedatadownload, which stores the user's data document. */
 @RunWith(RobolectricTestRunner.class)
 public class DataDownloadTest {
 	private InsurerServer server;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import standin.AusweisApp2StandIn;
 
-/** J8: the eid screen drives the AusweisApp2 stand-in through eidjava. */
+/** The eid screen drives the AusweisApp2 stand-in through eidjava. */
 @RunWith(RobolectricTestRunner.class)
 public class EidTest {
 	private AusweisApp2StandIn sdk;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import java.util.ArrayList;
 
-/** J4 footer (tabs, active tab, badge, tab clicks) and J5 JSON menu (title, entries, rights, Back). */
+/** The footer (tabs, active tab, badge, tab clicks) and the JSON menu (title, entries, rights, Back). */
 @RunWith(RobolectricTestRunner.class)
 public class FooterMenuTest {
 	static final String MENU = "{\"Service\":{\"Titel\":\"Service\",\"Menuimage\":\"logo.png\",\"Backlink\":\"ogs/Dashboard\",\"Entries\":["
@@ -66,7 +66,7 @@ public class FooterMenuTest {
 		return intent == null ? null : intent.getComponent().getShortClassName();
 	}
 
-	/** The tab (icon, label, click area) of the footer whose event name is tab. */
+	/** The footer's tab at index: its icon, label and click area. */
 	private static View[] tab(footer f, int index) {
 		ViewGroup tabs = f._pfooter.getObject();
 		return new View[] {tabs.getChildAt(index * 3), tabs.getChildAt(index * 3 + 1), tabs.getChildAt(index * 3 + 2)};

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** J6: internal links open their screens behind the access check; logout, call reachability, questionnaires. */
+/** Internal links open their screens behind the access check; logout, call reachability, questionnaires. */
 @RunWith(RobolectricTestRunner.class)
 public class InternLinkTest {
 	private internlinkhandler links;

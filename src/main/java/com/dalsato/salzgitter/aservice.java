@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module aservice of the app: only the members that the first commit uses on it. */
+/** Module aservice of the app: only the members that the other modules use on it. */
 public class aservice extends android.app.Activity {
 public static aservice mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module aubelegupload of the app: only the members that the first commit uses on it. */
+/** Module aubelegupload of the app: only the members that the other modules use on it. */
 public class aubelegupload extends android.app.Activity {
 public static aubelegupload mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module bankaccountoverview of the app: only the members that the first commit uses on it. */
+/** Module bankaccountoverview of the app: only the members that the other modules use on it. */
 public class bankaccountoverview extends android.app.Activity {
 public static bankaccountoverview mostCurrent;
 public static BA processBA;

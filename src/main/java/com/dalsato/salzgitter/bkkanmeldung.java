@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module bkkanmeldung of the app: only the members that the first commit uses on it. */
+/** Module bkkanmeldung of the app: only the members that the other modules use on it. */
 public class bkkanmeldung extends android.app.Activity {
 public static bkkanmeldung mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module bonusmaintui of the app: only the members that the first commit uses on it. */
+/** Module bonusmaintui of the app: only the members that the other modules use on it. */
 public class bonusmaintui extends android.app.Activity {
 public static bonusmaintui mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module contactsurvey of the app: only the members that the first commit uses on it. */
+/** Module contactsurvey of the app: only the members that the other modules use on it. */
 public class contactsurvey extends android.app.Activity {
 public static contactsurvey mostCurrent;
 public static BA processBA;

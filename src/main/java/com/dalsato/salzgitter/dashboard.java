@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module dashboard of the app: only the members that the first commit uses on it. */
+/** Module dashboard of the app: only the members that the other modules use on it. */
 public class dashboard extends android.app.Activity {
 public static dashboard mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module egk of the app: only the members that the first commit uses on it. */
+/** Module egk of the app: only the members that the other modules use on it. */
 public class egk extends android.app.Activity {
 public static egk mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module egkpin of the app: only the members that the first commit uses on it. */
+/** Module egkpin of the app: only the members that the other modules use on it. */
 public class egkpin extends android.app.Activity {
 public static egkpin mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module eid of the app: only the members that the first commit uses on it. */
+/** The eID screen (layout "eid"): it runs eidjava's AusweisApp2 session and asks for PIN, CAN or PUK. */
 public class eid extends android.app.Activity {
 public static eid mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module formsandpayment of the app: only the members that the first commit uses on it. */
+/** Module formsandpayment of the app: only the members that the other modules use on it. */
 public class formsandpayment extends android.app.Activity {
 public static formsandpayment mostCurrent;
 public static BA processBA;

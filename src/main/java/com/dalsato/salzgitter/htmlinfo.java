@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module htmlinfo of the app: only the members that the first commit uses on it. */
+/** Module htmlinfo of the app: only the members that the other modules use on it. */
 public class htmlinfo extends android.app.Activity {
 public static htmlinfo mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module jsonmenulist of the app: only the members that the first commit uses on it. */
+/** The menu screen: the menu that starter's menu object selects, and the footer. */
 public class jsonmenulist extends android.app.Activity {
 public static jsonmenulist mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module login of the app: only the members that the first commit uses on it. */
+/** The login screen (layout "login"): the consent box and the eID button, and the login state that other modules read. */
 public class login extends android.app.Activity {
 public static login mostCurrent;
 public static BA processBA;

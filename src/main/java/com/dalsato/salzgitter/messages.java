@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module messages of the app: only the members that the first commit uses on it. */
+/** Module messages of the app: only the members that the other modules use on it. */
 public class messages extends android.app.Activity {
 public static messages mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module newprogramtui of the app: only the members that the first commit uses on it. */
+/** Module newprogramtui of the app: only the members that the other modules use on it. */
 public class newprogramtui extends android.app.Activity {
 public static newprogramtui mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module news of the app: only the members that the first commit uses on it. */
+/** The news screen: it shows the article that ShowNewsDetails hands it. */
 public class news extends android.app.Activity {
 public static news mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module passback of the app: only the members that the first commit uses on it. */
+/** Module passback of the app: only the members that the other modules use on it. */
 public class passback extends android.app.Activity {
 public static passback mostCurrent;
 public static BA processBA;

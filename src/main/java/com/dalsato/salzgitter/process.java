@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module process of the app: only the members that the first commit uses on it. */
+/** Module process of the app: only the members that the other modules use on it. */
 public class process extends android.app.Activity {
 public static process mostCurrent;
 public static BA processBA;

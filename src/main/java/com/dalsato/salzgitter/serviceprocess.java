@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module serviceprocess of the app: only the members that the first commit uses on it. */
+/** Module serviceprocess of the app: only the members that the other modules use on it. */
 public class serviceprocess extends android.app.Service {
 public static serviceprocess mostCurrent;
 public static BA processBA;

@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module servicetransmitdata of the app: only the members that the first commit uses on it. */
+/** Module servicetransmitdata of the app: only the members that the other modules use on it. */
 public class servicetransmitdata extends android.app.Service {
 public static servicetransmitdata mostCurrent;
 public static BA processBA;

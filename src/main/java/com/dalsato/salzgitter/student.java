@@ -2,7 +2,7 @@ package com.dalsato.salzgitter;
 
 import anywheresoftware.b4a.BA;
 
-/** Module student of the app: only the members that the first commit uses on it. */
+/** Module student of the app: only the members that the other modules use on it. */
 public class student extends android.app.Activity {
 public static student mostCurrent;
 public static BA processBA;

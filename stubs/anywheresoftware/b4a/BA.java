@@ -36,13 +36,13 @@ public class BA {
 	private final String className;
 
 	/** The BA of a module (activity or service): it is its own process BA. */
-	public BA(Context context, Object layout, BA processBA, String notUsed, String className) {
+	public BA(Context context, Object layout, BA processBA, String appPackage, String className) {
 		this.context = context;
 		this.processBA = processBA == null ? this : processBA;
 		this.eventsTarget = null;
 		this.className = className;
 		if (packageName == null)
-			packageName = notUsed;
+			packageName = appPackage;
 		if (applicationContext == null && context != null)
 			applicationContext = (android.app.Application) context.getApplicationContext();
 	}

@@ -34,6 +34,6 @@ public class Reflection {
 
 	/** Calls Target's method with one argument given as text, of the named type. */
 	public Object RunMethod2(String method, String arg, String type) throws Exception {
-		return RunMethod4(method, new Object[] {type.equals("java.lang.float") ? (Object) Float.valueOf(arg) : arg}, new String[] {type});
+		return RunMethod4(method, new Object[] {type.equals("java.lang.float") ? Float.valueOf(arg) : arg}, new String[] {type});
 	}
 }

@@ -3,6 +3,7 @@
 package b4a.example;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -39,8 +40,8 @@ public class badger {
 
 		Badge(String text, boolean inverted) {
 			this.text = text;
-			circle.setColor(inverted ? 0xFFFFFFFF : 0xFFFF0000);
-			label.setColor(inverted ? 0xFFFF0000 : 0xFFFFFFFF);
+			circle.setColor(inverted ? Color.WHITE : Color.RED);
+			label.setColor(inverted ? Color.RED : Color.WHITE);
 			label.setTextAlign(Paint.Align.CENTER);
 		}
 

@@ -72,7 +72,6 @@ public class JSONParser {
 			return String.valueOf(toJson(root));
 		}
 
-
 		@SuppressWarnings("unchecked")
 		private static Object toJson(Object v) {
 			if (v instanceof ObjectWrapper)

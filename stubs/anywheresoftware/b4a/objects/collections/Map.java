@@ -60,5 +60,4 @@ public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
 			return items.get(index);
 		}
 	}
-
 }

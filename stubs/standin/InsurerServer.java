@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -73,13 +74,13 @@ public class InsurerServer {
 			}
 		} catch (Exception e) {
 			byte[] err = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
-			ex.sendResponseHeaders(500, err.length);
+			ex.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, err.length);
 			try (OutputStream os = ex.getResponseBody()) { os.write(err); }
 			return;
 		}
 		byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-		ex.sendResponseHeaders(200, out.length);
+		ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, out.length);
 		try (OutputStream os = ex.getResponseBody()) { os.write(out); }
 	}
 

@@ -87,14 +87,14 @@ public class AusweisApp2StandIn extends Service {
     /** A card is laid on the reader: the reader reports it, a workflow waiting for it goes on. */
     public void insertCard(Card c) {
         card = c;
-        reader();
+        reportReader();
         if ("CARD".equals(awaited)) askSecret();
     }
 
     /** The card is taken off the reader. */
     public void removeCard() {
         card = null;
-        reader();
+        reportReader();
         if (awaited != null && awaited.startsWith("SET_")) {
             awaited = "CARD";
             reply("{\"msg\":\"INSERT_CARD\"}");
@@ -132,7 +132,7 @@ public class AusweisApp2StandIn extends Service {
             } else {
                 card.retryCounter--;
                 canGiven = false;
-                reader();
+                reportReader();
                 askSecret();
             }
         } else if (name.equals("SET_CAN") && name.equals(awaited)) {
@@ -168,7 +168,7 @@ public class AusweisApp2StandIn extends Service {
                 .put("deactivated", card.deactivated).put("retryCounter", card.retryCounter));
     }
 
-    private void reader() {
+    private void reportReader() {
         try {
             reply(readerJson().put("msg", "READER").toString());
         } catch (JSONException e) {

@@ -6,6 +6,7 @@ import anywheresoftware.b4a.objects.ImageViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
+import android.text.Layout;
 import android.view.View;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
@@ -36,22 +37,22 @@ public class customcheckbox extends B4AClass.ImplB4AClass implements BA.SubDeleg
      */
     private static HashMap<String, Method> htSubs;
 	public Common __c = null;
-	public String  caption = "";
-	public Object _tag = null;
+	public String _meventname = "";
+	public Object _mcallback = null;
 	public PanelWrapper _mbase = null;
-	public int collection = 0;
+	public int _color = 0;
 	/**
-	 * A new instance starts unchecked, disabled and hidden, and these three flags stay false until
+	 * A new instance starts unchecked, unlocked and not ready, and these three flags stay false until
 	 * set.
 	 */
 	public boolean _checked = false;
 	public ImageViewWrapper _iv = null;
 	public LabelWrapper _ltext = null;
 	public PanelWrapper _pbase = null;
-	public int slotIndex = 0;
-	public boolean enabled = false;
-	public String label = "";
-	public boolean visible = false;
+	public int _mode = 0;
+	public boolean _locked = false;
+	public String _tag = "";
+	public boolean _ready = false;
 	/**
 	 * All module references start as null, so calling through any of them before it is assigned
 	 * throws a NullPointerException.
@@ -238,12 +239,6 @@ public class customcheckbox extends B4AClass.ImplB4AClass implements BA.SubDeleg
     }
 
  
-    public String _meventname = "";
-    public Object _mcallback = null;
-    public int _color = 0;
-    public int _mode = 0;
-    public boolean _locked = false;
-    public boolean _ready = false;
     public int _textcolor = 0;
     public String _textvalue = "";
     public boolean _ignoreevents = false;
@@ -473,7 +468,7 @@ _ltext.setPadding(new int[]{Common.PerXToCurrent(2.0F,ba),0,Common.PerXToCurrent
 // Enable normal hyphenation on the label's underlying TextView.
 JavaObject _jo = new JavaObject();
 _jo = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _ltext.getObject());
-_jo.RunMethod("setHyphenationFrequency",new Object[]{1});
+_jo.RunMethod("setHyphenationFrequency",new Object[]{Layout.HYPHENATION_FREQUENCY_NORMAL});
 // The image never grows beyond the row height.
 if (_picsize>_height) { 
 _picsize = _height;};

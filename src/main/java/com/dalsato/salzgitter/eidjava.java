@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -728,7 +729,6 @@ return "";
 
     public void init(String package_name) {
         // start the sdk
-        ba = ba;
         Intent serviceIntent = new Intent("com.governikus.ausweisapp2.START_SERVICE");
         serviceIntent.setPackage(package_name);
         ba.context.getApplicationContext().startService(serviceIntent);
@@ -778,11 +778,9 @@ return "";
     }
 
     // sending commands to the sdk
-    public void RunAuth(Integer port, String url)
+    public void RunAuth(Integer mode, String tcTokenURL)
     {
         try {
-            String tcTokenURL = url;
-
             String runAuthCmd = "{\"cmd\": \"RUN_AUTH\", \"tcTokenURL\": \"" + tcTokenURL + "\"}\n";
             mSdk.send(mCallback.mSessionID, runAuthCmd);
         }
@@ -895,7 +893,7 @@ return "";
 
 
     public void handleIntent(Intent intent) {
-        Tag nfcTag = (Tag)intent.getParcelableExtra("android.nfc.extra.TAG");
+        Tag nfcTag = (Tag)intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         if (nfcTag != null) {
             try {
                 mSdk.updateNfcTag(mCallback.mSessionID, nfcTag);

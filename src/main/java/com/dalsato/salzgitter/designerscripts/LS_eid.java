@@ -21,7 +21,7 @@ public class LS_eid {
      * height are read here.
      */
     public static void LS_general (BA ba,View pnl,LayoutValues _lv,
-          Map _ss,Map<String,LayoutBuilder.ViewWrapperAndAnchor> views,
+          Map props,Map<String,LayoutBuilder.ViewWrapperAndAnchor> views,
           int width,int height,float _scale) throws Exception {
 
         

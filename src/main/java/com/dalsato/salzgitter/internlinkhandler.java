@@ -106,7 +106,7 @@ public com.dalsato.salzgitter.functions _functions = null;
      * must handle null until something assigns it, and any holder of this object can replace it.
      */
     public healthcalendar healthCalendar = null;
-    public htmlinfo htmlInfo = null;
+    public htmlinfo _htmlinfo = null;
     public httputils2service httpUtils2Service = null;
     public internalsearch internalSearch = null;
     public itan itan = null;
@@ -228,10 +228,10 @@ public com.dalsato.salzgitter.functions _functions = null;
 	public transition _transition = null;
 	public vaccination _vaccination = null;
 	public vaccinationbook _vaccinationbook = null;
-public vaccinationcalendar calendar = null;
-public vaccinationoverlay overlay = null;
-public validation validation = null;
-public b4xcollections collections = null;
+public vaccinationcalendar _vaccinationcalendar = null;
+public vaccinationoverlay _vaccinationoverlay = null;
+public validation _validation = null;
+public b4xcollections _b4xcollections = null;
 
 private void innerInitialize(BA ba) throws Exception {
     if (this.ba == null) {
@@ -252,8 +252,8 @@ private void innerInitialize(BA ba) throws Exception {
 /**
  * Shows the access message and returns false when the login check fails for the role.
  */
-public boolean isAllowed(String role) throws Exception{
-		if (!functions.checkLoginAccess(getActivityBA(), role)) {
+public boolean isAllowed(String _module) throws Exception{
+		if (!functions.checkLoginAccess(getActivityBA(), _module)) {
 				Common.MsgboxAsync(BA.ObjectToCharSequence(configtext._texts.Get("AccessNotAllowed")), BA.ObjectToCharSequence(""), ba);
 			return false;
 		}
@@ -1024,18 +1024,18 @@ return "";
 	 * Returns false without starting a screen when ModulID is not numeric or a lookup list is
 	 * empty; true once an activity is started.
 	 */
-	public boolean  openBonusGroup(int position) throws Exception{
-if (Common.IsNumber(starter._dbhelper._readvalue(position,"ModulID"))) { 
+	public boolean  openBonusGroup(int _groupid) throws Exception{
+if (Common.IsNumber(starter._dbhelper._readvalue(_groupid,"ModulID"))) { 
 List _lastlist = new List();
-_lastlist = starter._dbhelper._getbonuslist(position);
+_lastlist = starter._dbhelper._getbonuslist(_groupid);
 if (_lastlist.getSize()==0) { 
 return false;
  };
 // Parsed as a double, then truncated, so "12.7" yields module 12.
-bonusmaintui._moduleid  = (int)(Double.parseDouble(starter._dbhelper._readvalue(position,"ModulID")));
-final String _anzeige = starter._dbhelper._readvalue(position,"ArtenAnzeige");
+bonusmaintui._moduleid  = (int)(Double.parseDouble(starter._dbhelper._readvalue(_groupid,"ModulID")));
+final String _anzeige = starter._dbhelper._readvalue(_groupid,"ArtenAnzeige");
 if (_anzeige.equalsIgnoreCase("kachelmenue")) { 
-bonusmaintui._tilemenuid  = position;
+bonusmaintui._tilemenuid  = _groupid;
  }else {
 bonusmaintui._tilemenuid  = 0;
  };
@@ -1056,15 +1056,15 @@ break;
 default:
 // The period check runs only once a bonus period is set.
 if (bonusmaintui._zeitraumid >0) { 
-if (!starter._dbhelper._isblocked(position,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
+if (!starter._dbhelper._isblocked(_groupid,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
 return false;
  };
  };
-List _chklist = starter._dbhelper._getitems(position,newprogramtui._programid );
+List _chklist = starter._dbhelper._getitems(_groupid,newprogramtui._programid );
 if (_chklist.getSize()==0) { 
 return false;
  };
-bonusmaintui._bonusmap  = starter._dbhelper._getmapbyid(position);
+bonusmaintui._bonusmap  = starter._dbhelper._getmapbyid(_groupid);
 newprogramtui._startmode  = 0;
 Common.StartActivity(ba,newprogramtui.getObject());
 break;
@@ -1079,15 +1079,15 @@ return false;
  * Every failed check calls _goback and returns; only a full pass opens newprogramtui. The return
  * value is always "".
  */
-public String  openMeasure(int _linktype) throws Exception{
+public String  openMeasure(int _measureid) throws Exception{
 int _artgruppeid = 0;
 String _artentyp = "";
 List _bonuslist = null;
 Map _bonusmap = null;
-if (starter._dbhelper._hasbonusgroup /*boolean*/ (_linktype)) { 
-if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._dbhelper._readtext /*String*/ (_linktype,"BonusGruppeID"))) { 
+if (starter._dbhelper._hasbonusgroup /*boolean*/ (_measureid)) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._dbhelper._readtext /*String*/ (_measureid,"BonusGruppeID"))) { 
 // The id is parsed as a double and truncated, so "12.7" gives 12.
-_artgruppeid = (int)(Double.parseDouble(starter._dbhelper._readtext /*String*/ (_linktype,"BonusGruppeID")));
+_artgruppeid = (int)(Double.parseDouble(starter._dbhelper._readtext /*String*/ (_measureid,"BonusGruppeID")));
 if (anywheresoftware.b4a.keywords.Common.IsNumber(starter._dbhelper._readvalue /*String*/ (_artgruppeid,"ModulID"))) { 
 _bonuslist = new List();
 _bonuslist = starter._dbhelper._getbonuslist /*anywheresoftware.b4a.objects.collections.List*/ (_artgruppeid);
@@ -1131,12 +1131,12 @@ switch (BA.switchObjectToInt(_artentyp,"kachelingruppenseite","kachelmenue")) {
 case 0: 
 case 1: {
 // tile layouts: open the bonus map of this link for the current program and period
-if (starter._dbhelper._isallowed /*boolean*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )==false) { 
+if (starter._dbhelper._isallowed /*boolean*/ (_measureid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )==false) { 
 _goback();
 if (true) return "";
  };
 _bonusmap = new Map();
-_bonusmap = starter._dbhelper._getbonusmap /*anywheresoftware.b4a.objects.collections.Map*/ (_linktype,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ );
+_bonusmap = starter._dbhelper._getbonusmap /*anywheresoftware.b4a.objects.collections.Map*/ (_measureid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ );
 // An empty map goes back instead of opening the screen.
 if (_bonusmap.getSize()>0) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("3144703538",BA.NumberToString(7),0);
@@ -1542,9 +1542,9 @@ public void _msgbox_result(int _result) throws Exception{
                 case 13:
                     this.state = 14;
                     // Same HTML info setup as case 19, reached here by answering "Ja".
-                    parent.htmlInfo.pageConfig = parent._confightml.htmlSource;
-                    parent.htmlInfo.pageType = 4;
-                    parent.__c.StartActivity(ba, parent.htmlInfo.getObject());
+                    parent._htmlinfo.pageConfig = parent._confightml.htmlSource;
+                    parent._htmlinfo.pageType = 4;
+                    parent.__c.StartActivity(ba, parent._htmlinfo.getObject());
                     ;
                     if (true) break;
 
@@ -1569,9 +1569,9 @@ public void _msgbox_result(int _result) throws Exception{
 
                 case 19:
                     this.state = 20;
-                    parent.htmlInfo.pageConfig = parent._confightml.htmlSource;
-                    parent.htmlInfo.pageType = 4;
-                    parent.__c.StartActivity(ba, parent.htmlInfo.getObject());
+                    parent._htmlinfo.pageConfig = parent._confightml.htmlSource;
+                    parent._htmlinfo.pageType = 4;
+                    parent.__c.StartActivity(ba, parent._htmlinfo.getObject());
                     ;
                     if (true) break;
 

@@ -365,8 +365,6 @@ return "";
 
         } else {
 
-            dashboard.activityName.equalsIgnoreCase("bonusbook");
-
             Common.CallSubNew(ba, dashboard.activityName, "finishActivity");
 
             if (!dashboard.activityName.equalsIgnoreCase("JSONMenuList") && !dashboard.activityName.equalsIgnoreCase("htmlinfo") && !dashboard.activityName.equalsIgnoreCase("bonusbook") && !dashboard.activityName.equalsIgnoreCase("payment")) {
@@ -611,10 +609,10 @@ final anywheresoftware.b4a.BA.IterableList group1 = _menus.Keys();
 final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
-final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
+final anywheresoftware.b4a.objects.collections.Map _menu = new anywheresoftware.b4a.objects.collections.Map();
+_menu.setObject((java.util.Map)(_menus.Get((Object)(_k))));
 final anywheresoftware.b4a.objects.collections.List _entrieslist = new anywheresoftware.b4a.objects.collections.List();
-_entrieslist.setObject((java.util.List)(_consumer.Get((Object)("Entries"))));
+_entrieslist.setObject((java.util.List)(_menu.Get((Object)("Entries"))));
 {
 final anywheresoftware.b4a.BA.IterableList group9 = _entrieslist;
 final int groupLen9 = group9.getSize();
@@ -648,10 +646,10 @@ final anywheresoftware.b4a.BA.IterableList group1 = _menus.Keys();
 final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
-final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
-if (_consumer.ContainsKey((Object)("ProzessArt"))) { 
-prozessFilter = prozessFilter+"'"+BA.ObjectToString(_consumer.Get((Object)("ProzessArt")))+"',";};
+final anywheresoftware.b4a.objects.collections.Map _menu = new anywheresoftware.b4a.objects.collections.Map();
+_menu.setObject((java.util.Map)(_menus.Get((Object)(_k))));
+if (_menu.ContainsKey((Object)("ProzessArt"))) { 
+prozessFilter = prozessFilter+"'"+BA.ObjectToString(_menu.Get((Object)("ProzessArt")))+"',";};
  }
 };
 prozessFilter = "tbl_prz_Art.ID not in ("+prozessFilter.substring((int) (0),(int) (prozessFilter.length()-1))+")";
@@ -730,10 +728,9 @@ public List _sortentries(List _entrylist, String _field, boolean _ascending) thr
 final List _sorted = new List();
 _sorted.Initialize();
 _sorted.AddAll(_entrylist);
-final String _key = _field;
 java.util.Collections.sort((java.util.List<Object>) _sorted.getObject(), new java.util.Comparator<Object>() {
 public int compare(Object _a, Object _b) {
-return Double.compare(BA.ObjectToNumber(((java.util.Map) _a).get(_key)), BA.ObjectToNumber(((java.util.Map) _b).get(_key)));
+return Double.compare(BA.ObjectToNumber(((java.util.Map) _a).get(_field)), BA.ObjectToNumber(((java.util.Map) _b).get(_field)));
 }
 });
 if (_ascending == false) {

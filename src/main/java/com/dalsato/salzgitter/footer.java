@@ -15,6 +15,7 @@ import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -44,12 +45,12 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     /**
      * Declared as Object, so it can hold a value of any type, or null when nothing is pending.
      */
-    public Object lockObject = null;
+    public Object _mcallback = null;
     public PanelWrapper _panelBody = null;
     /**
      * Both this value and groupIndex start at 0 until _class_globals and the designer set them.
      */
-    public int groupLimit = 0;
+    public int _color = 0;
     public PanelWrapper _contentPanel = null;
     public PanelWrapper _pfooter = null;
     public ButtonWrapper _badgehost = null;
@@ -144,7 +145,7 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public formsandpayment formsAndPayment = null;
 	public functions functions = null;
 	public healthcalendar healthCalendar = null;
-	public htmlinfo htmlInfo = null;
+	public htmlinfo _htmlinfo = null;
 	public httputils2service httpUtilsService = null;
 	public internalsearch internalSearch = null;
 	public itan itan = null;
@@ -163,7 +164,7 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public newprogramtui newProgramTui = null;
 	public newregister newRegister = null;
 	public news news = null;
-	public newthemestart newThemeStart = null;
+	public newthemestart _newthemestart = null;
 	public offices offices = null;
 	public passback passback = null;
 	public passwordforgot passwordForgot = null;
@@ -515,13 +516,13 @@ return "";
 }
 
 /*
- * Provides a footer bar for a page. `_initialize` stores the page name and lock object and
+ * Provides a footer bar for a page. `_initialize` stores the event name and callback and
  * prepares the two inner panels. `_designercreateview` then takes the designer's base panel, shows
  * it only for a logged-in user with the footer enabled, and lays it out. `openPage` tells
  * several other modules that the user is leaving, then picks which view to show next.
  */
     
-    public String pageName = "";
+    public String _meventname = "";
 
 public boolean shouldShowLoginPrompt() throws Exception{
 // The login check in the third clause runs only when the current page is "contactsettings" and the
@@ -529,7 +530,7 @@ public boolean shouldShowLoginPrompt() throws Exception{
 // without the login check.
 return (((dashboard.activityName).equalsIgnoreCase("contactsettings") == false) || (BA.ObjectToBoolean(configsettings._settings.Get((Object)("KontaktaufnahmeNachLoginPrufenPlicht"))) != true) || (login.loginState > 0));
 }
-public String  openPage(final Object _scrollPanelIn, boolean _inBackground) throws Exception{
+public String  openPage(final Object _modul, boolean _showmessageviewfromtabbar) throws Exception{
 // The attachment selection is cleared and an htmlinfo layout refresh is requested before any view
 // change, on every path.
 anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,process.getObject(),"SetSelectionOfAnAttachment",anywheresoftware.b4a.keywords.Common.False);
@@ -541,22 +542,22 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,newprogramtui.getObject(),"fi
 // The default or message path is taken only when newthemestart is neither loaded, busy nor locked.
 // If any one of these flags is set, the fallback runs instead.
 if (newthemestart._dirty == false && newthemestart._saved == false && newthemestart._active == false) { 
-if (_inBackground) { 
+if (_showmessageviewfromtabbar) { 
 showmessageviewhandler.showMessageView(ba);
  }
 else {
-_startfooteractivity(_scrollPanelIn);
+_startfooteractivity(_modul);
 }}
 else {
-_showdiscardmessage(_scrollPanelIn,_inBackground);
+_showdiscardmessage(_modul,_showmessageviewfromtabbar);
 };
 return "";
 }
 public String  _class_globals() throws Exception{
-pageName = "";
-lockObject = new Object();
+_meventname = "";
+_mcallback = new Object();
 _panelBody = new anywheresoftware.b4a.objects.PanelWrapper();
-groupLimit = (int) (-984833);
+_color = (int) (-984833);
 _contentPanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _pfooter = new anywheresoftware.b4a.objects.PanelWrapper();
 _badgehost = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -588,12 +589,12 @@ public anywheresoftware.b4a.objects.PanelWrapper  _getpanel() throws Exception{
 return _panelBody;
 }
 
-public String _initialize(final anywheresoftware.b4a.BA ba, Object _lockobject, String _pagename) throws Exception{
+public String _initialize(final anywheresoftware.b4a.BA ba, Object _callback, String _eventname) throws Exception{
 // `innerInitialize` must run first so that `this.ba` is set before the panels are initialized with
 // it.
 innerInitialize(ba);
-pageName = _pagename;
-lockObject = _lockobject;
+_meventname = _eventname;
+_mcallback = _callback;
 _contentPanel.Initialize(this.ba,"sPanel");
 _pfooter.Initialize(this.ba,"");
 return "";
@@ -630,7 +631,7 @@ return configimage.footerImage14; }
      * Lays the footer out across the full screen width at the bottom and builds one tab per entry
      * of configsettings.scheduleSlots; always returns an empty string.
      */
-    public String _layoutfooter(float footerHeightPre, float footerHeightAbs) throws Exception{
+    public String _layoutfooter(float _width, float _height) throws Exception{
         float footerHeightPix, panelBottomBodyLeft;
         // Footer height is the screen height times the configured ratio, e.g. 1000px × 0.1 =
         // 100px.
@@ -724,7 +725,7 @@ return configimage.footerImage14; }
             // transparent click area over image and label
             ButtonWrapper btn = new ButtonWrapper();
             btn.Initialize(ba, item);
-            btn.setColor(0);
+            btn.setColor(Colors.Transparent);
             // Covers the label's span across the full footer height; it is added after the icon
             // and label, so it sits on top and takes the touches.
             _pfooter.AddView((btn.getObject()),(int)((double)panelBottomLeftImagePos+imageSize/2.0-widthLabel/2.0), (int)(0), (int)(widthLabel), (int)(footerHeightPix));
@@ -987,13 +988,13 @@ this.state = 11;
 
 case 3:
 this.state = 4;
-parent.newThemeStart._dirty /*boolean*/  = parent.__c.False;
-parent.newThemeStart._saved /*boolean*/  = parent.__c.False;
-parent.newThemeStart._active /*boolean*/  = parent.__c.False;
-parent.__c.CallSubNew(ba,parent.htmlInfo.getObject(),"Clear");
-parent.__c.CallSubNew(ba,parent.newThemeStart.getObject(),"Clear");
+parent._newthemestart._dirty /*boolean*/  = parent.__c.False;
+parent._newthemestart._saved /*boolean*/  = parent.__c.False;
+parent._newthemestart._active /*boolean*/  = parent.__c.False;
+parent.__c.CallSubNew(ba,parent._htmlinfo.getObject(),"Clear");
+parent.__c.CallSubNew(ba,parent._newthemestart.getObject(),"Clear");
 // The theme name is emptied after the Clear calls.
-parent.newThemeStart._themename /*String*/  = "";
+parent._newthemestart._themename /*String*/  = "";
  if (true) break;
 
 case 4:

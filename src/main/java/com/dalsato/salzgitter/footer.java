@@ -208,12 +208,12 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
  * The fields are public and non-final, so any code holding a footer instance may read or replace
  * them; none is set here, and nothing in this class guards against one staying null.
  */
-public servicechatbot chatbot = null;
+public servicechatbot _servicechatbot = null;
 public servicechecktan checkTan = null;
 public servicechildauupload childAuUpload = null;
 public serviceconnectionstate connectionState = null;
-public servicecontact contact = null;
-public servicecustomersurvey customerSurvey = null;
+public servicecontact _servicecontact = null;
+public servicecustomersurvey _servicecustomersurvey = null;
 public servicedatadownload dataDownload = null;
 public servicedataupdate dataUpdate = null;
 public servicedeletebankaccounts deleteBankAccounts = null;
@@ -222,7 +222,7 @@ public serviceegkfotoupload _serviceegkfotoupload = null;
 public serviceegkrequest _serviceegkrequest = null;
 public serviceegktreatment egkTreatment = null;
 public serviceeid _serviceeid = null;
-public serviceepaident epaIdent = null;
+public serviceepaident _serviceepaident = null;
 public serviceforeignhealthcertificate _serviceforeignhealthcertificate = null;
 public serviceformmanagerdoc formManagerDoc = null;
 public servicegetegkpinoffices getEgkPinOffices = null;
@@ -240,7 +240,7 @@ public servicemembershipcertificate membershipCertificate2 = null;
 public servicemessagedelete messageDelete = null;
 public servicemessagethreaddelete messageThreadDelete = null;
 public servicemobileregister mobileRegister = null;
-public servicepassback passBack = null;
+public servicepassback _servicepassback = null;
 public servicepasswordconfig passwordConfig = null;
 public servicepasswordforgot _servicepasswordforgot = null;
 public servicepatientreceipt _servicepatientreceipt = null;
@@ -257,10 +257,10 @@ public servicesendegkpinappointment sendEgkPinAppointment = null;
 public servicesendmessage sendMessage = null;
 public servicesetitan setTan = null;
 public servicesetloginnews setLoginNews = null;
-public servicesickpaycert sickPayCert = null;
-public servicestudentadvertises studentAdvertises = null;
-public servicestudentimmatrikulation studentImmatrikulation = null;
-public servicestudentsignin studentSignin = null;
+public servicesickpaycert _servicesickpaycert = null;
+public servicestudentadvertises _servicestudentadvertises = null;
+public servicestudentimmatrikulation _servicestudentimmatrikulation = null;
+public servicestudentsignin _servicestudentsignin = null;
 public servicetan tan = null;
 public servicetoken token = null;
 public servicetransmitdata transmitData = null;
@@ -270,7 +270,7 @@ public serviceusersettings userSettings = null;
  * Like every field above it, this one throws a NullPointerException if it is dereferenced before
  * being assigned.
  */
-public servicevaccination vaccination = null;
+public servicevaccination _servicevaccination = null;
 
 
 /*

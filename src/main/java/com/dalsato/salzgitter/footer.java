@@ -632,13 +632,13 @@ return configimage.footerImage14; }
      * of configsettings.scheduleSlots; always returns an empty string.
      */
     public String _layoutfooter(float _width, float _height) throws Exception{
-        float footerHeightPix, panelBottomBodyLeft;
+        float footerHeightPix, footerWidth;
         // Footer height is the screen height times the configured ratio, e.g. 1000px × 0.1 =
         // 100px.
         footerHeightPix = (float)(Common.PerYToCurrent(100f, ba)*BA.ObjectToNumber(configsettings._settings.Get("FooterHeightWihtPrecent"))); // FooterHeightWihtPrecent
 
-        panelBottomBodyLeft =   Common.PerXToCurrent(100f, ba);
-        _panelBody.setWidth((int)(panelBottomBodyLeft));
+        footerWidth =   Common.PerXToCurrent(100f, ba);
+        _panelBody.setWidth((int)(footerWidth));
         _panelBody.setHeight((int)(footerHeightPix));
         // Footer weist sich selber zu
         _panelBody.setLeft(0);
@@ -647,7 +647,7 @@ return configimage.footerImage14; }
         // 900.
         _panelBody.setTop((int)(Common.PerYToCurrent(100, ba)) - _panelBody.getHeight());
 
-        _panelBody.setWidth((int)(panelBottomBodyLeft));
+        _panelBody.setWidth((int)(footerWidth));
 
         _panelBody.setHeight((int)(footerHeightPix));
 // Neue umgebung
@@ -656,12 +656,12 @@ return configimage.footerImage14; }
 
         // Nesting is _panelBody → _contentPanel → _pfooter; each panel is emptied before it is
         // refilled, so repeated calls do not stack old views.
-        _panelBody.AddView((_contentPanel.getObject()),0, 0, (int)(panelBottomBodyLeft),
+        _panelBody.AddView((_contentPanel.getObject()),0, 0, (int)(footerWidth),
                 (int)(footerHeightPix));
         _contentPanel.RemoveAllViews();
 
         _pfooter.RemoveAllViews();
-         _contentPanel.AddView(_pfooter.getObject(), 0, 0, (int)(panelBottomBodyLeft), (int)(footerHeightPix));
+         _contentPanel.AddView(_pfooter.getObject(), 0, 0, (int)(footerWidth), (int)(footerHeightPix));
 
         _pfooter.setColor(configcolor.footerColor);
         int numberItems = configsettings.scheduleSlots.getSize();
@@ -673,12 +673,12 @@ return configimage.footerImage14; }
         float paddingImage = (float)(heightImage/2);
         // Width not covered by icons, shared equally by numberItems+1 gaps: 1000px with 4 icons
         // gives 840/5 = 168px per gap, so icons start at 168, 376, 584 and 792.
-        float leftOffset = (float)(panelBottomBodyLeft-numberItems*imageSize);
+        float leftOffset = (float)(footerWidth-numberItems*imageSize);
         float panelBottomLeftImagePos;
         // gap between two tab images
         float xPosImageWithPadding = (float)((double)leftOffset/(numberItems+1));
         // Each label is one equal share of the width minus 2%: 1000/4 − 20 = 230px.
-        float widthLabel = (float)((double)panelBottomBodyLeft/numberItems- (panelBottomBodyLeft*0.02));  // Offset
+        float widthLabel = (float)((double)footerWidth/numberItems- (footerWidth*0.02));  // Offset
         int tabIndex = 0;
 
         _footertextsize = _measuretextsize(widthLabel);
@@ -885,13 +885,12 @@ return configimage.footerImage14; }
     }
 
     public String _refreshbadge() throws Exception {
-        int _curtab = 0;
+        int _unread = 0;
         boolean _col = false;
 
         if (BA.ObjectToBoolean(configsettings._settings.Get("FooterVisible"))) {
-            cdatabasebkk _dbhelper = starter._dbhelper;
             _col = false;
-            _curtab = _dbhelper._getcurrenttab(false);
+            _unread = starter._dbhelper._getcurrenttab(false);
             // Layout mode 4 sets the flag passed to _setbadge as its third argument.
             if (groupIndex == 4) {
                 _col = true;
@@ -900,7 +899,7 @@ return configimage.footerImage14; }
             if (_badgehost.IsInitialized()) {
                 _badgerhelper._setbadge((B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),
                         _badgehost.getObject()),
-                        _curtab, _col, starter._footercallback);
+                        _unread, _col, starter._footercallback);
             }
         }
         return "";

@@ -101,11 +101,7 @@ public class jsonmenuhandler extends B4AClass.ImplB4AClass implements BA.SubDele
 public customersurvey _customersurvey = null;
 public dashboard _dashboard = null;
 public device _device = null;
-/**
- * The field name does not match its type eau, so searching for a field named after the type will
- * miss this one.
- */
-public eau _useraccount = null;
+public eau _eau = null;
 public eaupayment _eaupayment = null;
 public editimage _editimage = null;
 public egk _egk = null;
@@ -114,7 +110,7 @@ public egkpin _egkpin = null;
 public egkrequest _egkrequest = null;
 public egktreatmentcertificate _egktreatmentcertificate = null;
 /**
- * As above, the field name does not match its type eid.
+ * The field name does not match its type eid.
  */
 public eid _eidactivity = null;
 public epaident _epaident = null;

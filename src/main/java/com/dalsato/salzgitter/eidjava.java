@@ -479,13 +479,13 @@ if (_msgmap.ContainsKey((Object)("card")) && _msgmap.Get((Object)("card"))== nul
 Common.LogImpl("3116785202","KEINE KARTE",0);
 _cardattached = false;
 _cardpresent = false;
-boolean _isseissionrunning = BA.ObjectToBoolean(Common.CallSubNew(ba,(Object)(eid.getObject()),"isSessionpanelVisible"));
+boolean _issessionrunning = BA.ObjectToBoolean(Common.CallSubNew(ba,(Object)(eid.getObject()),"isSessionpanelVisible"));
 if (BA.ObjectToBoolean(Common.CallSubNew(ba,(Object)(eid.getObject()),"isProcesspanelVisible"))) { 
 _hideprocesspanel();
 Common.CallSubDelayed2(ba,(Object)(eid.getObject()),"ShowInfoPanel",(Object)(true));
  };
-if (eid._inoperativeflag==false || _isseissionrunning==true) { 
-if (eid._inoperativeflag==false && _isseissionrunning==true) { 
+if (eid._inoperativeflag==false || _issessionrunning==true) { 
+if (eid._inoperativeflag==false && _issessionrunning==true) { 
  // The card was removed while a session was running
 Common.LogImpl("3116785221","Karte entfernt, cancel",0);
 _hideprocesspanel();

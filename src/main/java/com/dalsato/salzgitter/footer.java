@@ -15,6 +15,7 @@ import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.Gravity;
 import anywheresoftware.b4a.objects.B4XViewWrapper;
 import anywheresoftware.b4a.objects.ButtonWrapper;
@@ -44,12 +45,12 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     /**
      * Declared as Object, so it can hold a value of any type, or null when nothing is pending.
      */
-    public Object lockObject = null;
+    public Object _mcallback = null;
     public PanelWrapper _panelBody = null;
     /**
      * Both this value and groupIndex start at 0 until _class_globals and the designer set them.
      */
-    public int groupLimit = 0;
+    public int _color = 0;
     public PanelWrapper _contentPanel = null;
     public PanelWrapper _pfooter = null;
     public ButtonWrapper _badgehost = null;
@@ -144,7 +145,7 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public formsandpayment formsAndPayment = null;
 	public functions functions = null;
 	public healthcalendar healthCalendar = null;
-	public htmlinfo htmlInfo = null;
+	public htmlinfo _htmlinfo = null;
 	public httputils2service httpUtilsService = null;
 	public internalsearch internalSearch = null;
 	public itan itan = null;
@@ -163,7 +164,7 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
 	public newprogramtui newProgramTui = null;
 	public newregister newRegister = null;
 	public news news = null;
-	public newthemestart newThemeStart = null;
+	public newthemestart _newthemestart = null;
 	public offices offices = null;
 	public passback passback = null;
 	public passwordforgot passwordForgot = null;
@@ -207,12 +208,12 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
  * The fields are public and non-final, so any code holding a footer instance may read or replace
  * them; none is set here, and nothing in this class guards against one staying null.
  */
-public servicechatbot chatbot = null;
+public servicechatbot _servicechatbot = null;
 public servicechecktan checkTan = null;
 public servicechildauupload childAuUpload = null;
 public serviceconnectionstate connectionState = null;
-public servicecontact contact = null;
-public servicecustomersurvey customerSurvey = null;
+public servicecontact _servicecontact = null;
+public servicecustomersurvey _servicecustomersurvey = null;
 public servicedatadownload dataDownload = null;
 public servicedataupdate dataUpdate = null;
 public servicedeletebankaccounts deleteBankAccounts = null;
@@ -221,7 +222,7 @@ public serviceegkfotoupload _serviceegkfotoupload = null;
 public serviceegkrequest _serviceegkrequest = null;
 public serviceegktreatment egkTreatment = null;
 public serviceeid _serviceeid = null;
-public serviceepaident epaIdent = null;
+public serviceepaident _serviceepaident = null;
 public serviceforeignhealthcertificate _serviceforeignhealthcertificate = null;
 public serviceformmanagerdoc formManagerDoc = null;
 public servicegetegkpinoffices getEgkPinOffices = null;
@@ -239,7 +240,7 @@ public servicemembershipcertificate membershipCertificate2 = null;
 public servicemessagedelete messageDelete = null;
 public servicemessagethreaddelete messageThreadDelete = null;
 public servicemobileregister mobileRegister = null;
-public servicepassback passBack = null;
+public servicepassback _servicepassback = null;
 public servicepasswordconfig passwordConfig = null;
 public servicepasswordforgot _servicepasswordforgot = null;
 public servicepatientreceipt _servicepatientreceipt = null;
@@ -256,10 +257,10 @@ public servicesendegkpinappointment sendEgkPinAppointment = null;
 public servicesendmessage sendMessage = null;
 public servicesetitan setTan = null;
 public servicesetloginnews setLoginNews = null;
-public servicesickpaycert sickPayCert = null;
-public servicestudentadvertises studentAdvertises = null;
-public servicestudentimmatrikulation studentImmatrikulation = null;
-public servicestudentsignin studentSignin = null;
+public servicesickpaycert _servicesickpaycert = null;
+public servicestudentadvertises _servicestudentadvertises = null;
+public servicestudentimmatrikulation _servicestudentimmatrikulation = null;
+public servicestudentsignin _servicestudentsignin = null;
 public servicetan tan = null;
 public servicetoken token = null;
 public servicetransmitdata transmitData = null;
@@ -269,7 +270,7 @@ public serviceusersettings userSettings = null;
  * Like every field above it, this one throws a NullPointerException if it is dereferenced before
  * being assigned.
  */
-public servicevaccination vaccination = null;
+public servicevaccination _servicevaccination = null;
 
 
 /*
@@ -515,13 +516,13 @@ return "";
 }
 
 /*
- * Provides a footer bar for a page. `_initialize` stores the page name and lock object and
+ * Provides a footer bar for a page. `_initialize` stores the event name and callback and
  * prepares the two inner panels. `_designercreateview` then takes the designer's base panel, shows
  * it only for a logged-in user with the footer enabled, and lays it out. `openPage` tells
  * several other modules that the user is leaving, then picks which view to show next.
  */
     
-    public String pageName = "";
+    public String _meventname = "";
 
 public boolean shouldShowLoginPrompt() throws Exception{
 // The login check in the third clause runs only when the current page is "contactsettings" and the
@@ -529,7 +530,7 @@ public boolean shouldShowLoginPrompt() throws Exception{
 // without the login check.
 return (((dashboard.activityName).equalsIgnoreCase("contactsettings") == false) || (BA.ObjectToBoolean(configsettings._settings.Get((Object)("KontaktaufnahmeNachLoginPrufenPlicht"))) != true) || (login.loginState > 0));
 }
-public String  openPage(final Object _scrollPanelIn, boolean _inBackground) throws Exception{
+public String  openPage(final Object _modul, boolean _showmessageviewfromtabbar) throws Exception{
 // The attachment selection is cleared and an htmlinfo layout refresh is requested before any view
 // change, on every path.
 anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,process.getObject(),"SetSelectionOfAnAttachment",anywheresoftware.b4a.keywords.Common.False);
@@ -541,22 +542,22 @@ anywheresoftware.b4a.keywords.Common.CallSubNew(ba,newprogramtui.getObject(),"fi
 // The default or message path is taken only when newthemestart is neither loaded, busy nor locked.
 // If any one of these flags is set, the fallback runs instead.
 if (newthemestart._dirty == false && newthemestart._saved == false && newthemestart._active == false) { 
-if (_inBackground) { 
+if (_showmessageviewfromtabbar) { 
 showmessageviewhandler.showMessageView(ba);
  }
 else {
-_startfooteractivity(_scrollPanelIn);
+_startfooteractivity(_modul);
 }}
 else {
-_showdiscardmessage(_scrollPanelIn,_inBackground);
+_showdiscardmessage(_modul,_showmessageviewfromtabbar);
 };
 return "";
 }
 public String  _class_globals() throws Exception{
-pageName = "";
-lockObject = new Object();
+_meventname = "";
+_mcallback = new Object();
 _panelBody = new anywheresoftware.b4a.objects.PanelWrapper();
-groupLimit = (int) (-984833);
+_color = (int) (-984833);
 _contentPanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _pfooter = new anywheresoftware.b4a.objects.PanelWrapper();
 _badgehost = new anywheresoftware.b4a.objects.ButtonWrapper();
@@ -588,12 +589,12 @@ public anywheresoftware.b4a.objects.PanelWrapper  _getpanel() throws Exception{
 return _panelBody;
 }
 
-public String _initialize(final anywheresoftware.b4a.BA ba, Object _lockobject, String _pagename) throws Exception{
+public String _initialize(final anywheresoftware.b4a.BA ba, Object _callback, String _eventname) throws Exception{
 // `innerInitialize` must run first so that `this.ba` is set before the panels are initialized with
 // it.
 innerInitialize(ba);
-pageName = _pagename;
-lockObject = _lockobject;
+_meventname = _eventname;
+_mcallback = _callback;
 _contentPanel.Initialize(this.ba,"sPanel");
 _pfooter.Initialize(this.ba,"");
 return "";
@@ -630,14 +631,14 @@ return configimage.footerImage14; }
      * Lays the footer out across the full screen width at the bottom and builds one tab per entry
      * of configsettings._footertabnames; always returns an empty string.
      */
-    public String _layoutfooter(float footerHeightPre, float footerHeightAbs) throws Exception{
-        float footerHeightPix, panelBottomBodyLeft;
+    public String _layoutfooter(float _width, float _height) throws Exception{
+        float footerHeightPix, footerWidth;
         // Footer height is the screen height times the configured ratio, e.g. 1000px × 0.1 =
         // 100px.
         footerHeightPix = (float)(Common.PerYToCurrent(100f, ba)*BA.ObjectToNumber(configsettings._settings.Get("FooterHeightWihtPrecent"))); // FooterHeightWihtPrecent
 
-        panelBottomBodyLeft =   Common.PerXToCurrent(100f, ba);
-        _panelBody.setWidth((int)(panelBottomBodyLeft));
+        footerWidth =   Common.PerXToCurrent(100f, ba);
+        _panelBody.setWidth((int)(footerWidth));
         _panelBody.setHeight((int)(footerHeightPix));
         // Footer weist sich selber zu
         _panelBody.setLeft(0);
@@ -646,7 +647,7 @@ return configimage.footerImage14; }
         // 900.
         _panelBody.setTop((int)(Common.PerYToCurrent(100, ba)) - _panelBody.getHeight());
 
-        _panelBody.setWidth((int)(panelBottomBodyLeft));
+        _panelBody.setWidth((int)(footerWidth));
 
         _panelBody.setHeight((int)(footerHeightPix));
 // Neue umgebung
@@ -655,12 +656,12 @@ return configimage.footerImage14; }
 
         // Nesting is _panelBody → _contentPanel → _pfooter; each panel is emptied before it is
         // refilled, so repeated calls do not stack old views.
-        _panelBody.AddView((_contentPanel.getObject()),0, 0, (int)(panelBottomBodyLeft),
+        _panelBody.AddView((_contentPanel.getObject()),0, 0, (int)(footerWidth),
                 (int)(footerHeightPix));
         _contentPanel.RemoveAllViews();
 
         _pfooter.RemoveAllViews();
-         _contentPanel.AddView(_pfooter.getObject(), 0, 0, (int)(panelBottomBodyLeft), (int)(footerHeightPix));
+         _contentPanel.AddView(_pfooter.getObject(), 0, 0, (int)(footerWidth), (int)(footerHeightPix));
 
         _pfooter.setColor(configcolor.footerColor);
         int numberItems = configsettings._footertabnames.getSize();
@@ -672,12 +673,12 @@ return configimage.footerImage14; }
         float paddingImage = (float)(heightImage/2);
         // Width not covered by icons, shared equally by numberItems+1 gaps: 1000px with 4 icons
         // gives 840/5 = 168px per gap, so icons start at 168, 376, 584 and 792.
-        float leftOffset = (float)(panelBottomBodyLeft-numberItems*imageSize);
+        float leftOffset = (float)(footerWidth-numberItems*imageSize);
         float panelBottomLeftImagePos;
         // gap between two tab images
         float xPosImageWithPadding = (float)((double)leftOffset/(numberItems+1));
         // Each label is one equal share of the width minus 2%: 1000/4 − 20 = 230px.
-        float widthLabel = (float)((double)panelBottomBodyLeft/numberItems- (panelBottomBodyLeft*0.02));  // Offset
+        float widthLabel = (float)((double)footerWidth/numberItems- (footerWidth*0.02));  // Offset
         int tabIndex = 0;
 
         _footertextsize = _measuretextsize(widthLabel);
@@ -724,7 +725,7 @@ return configimage.footerImage14; }
             // transparent click area over image and label
             ButtonWrapper btn = new ButtonWrapper();
             btn.Initialize(ba, item);
-            btn.setColor(0);
+            btn.setColor(Colors.Transparent);
             // Covers the label's span across the full footer height; it is added after the icon
             // and label, so it sits on top and takes the touches.
             _pfooter.AddView((btn.getObject()),(int)((double)panelBottomLeftImagePos+imageSize/2.0-widthLabel/2.0), (int)(0), (int)(widthLabel), (int)(footerHeightPix));
@@ -884,13 +885,12 @@ return configimage.footerImage14; }
     }
 
     public String _refreshbadge() throws Exception {
-        int _curtab = 0;
+        int _unread = 0;
         boolean _col = false;
 
         if (BA.ObjectToBoolean(configsettings._settings.Get("FooterVisible"))) {
-            cdatabasebkk _dbhelper = starter._dbhelper;
             _col = false;
-            _curtab = _dbhelper._getcurrenttab(false);
+            _unread = starter._dbhelper._getcurrenttab(false);
             // Layout mode 4 sets the flag passed to _setbadge as its third argument.
             if (groupIndex == 4) {
                 _col = true;
@@ -899,7 +899,7 @@ return configimage.footerImage14; }
             if (_badgehost.IsInitialized()) {
                 _badgerhelper._setbadge((B4XViewWrapper) AbsObjectWrapper.ConvertToWrapper(new B4XViewWrapper(),
                         _badgehost.getObject()),
-                        _curtab, _col, starter._footercallback);
+                        _unread, _col, starter._footercallback);
             }
         }
         return "";
@@ -987,13 +987,13 @@ this.state = 11;
 
 case 3:
 this.state = 4;
-parent.newThemeStart._dirty /*boolean*/  = parent.__c.False;
-parent.newThemeStart._saved /*boolean*/  = parent.__c.False;
-parent.newThemeStart._active /*boolean*/  = parent.__c.False;
-parent.__c.CallSubNew(ba,parent.htmlInfo.getObject(),"Clear");
-parent.__c.CallSubNew(ba,parent.newThemeStart.getObject(),"Clear");
+parent._newthemestart._dirty /*boolean*/  = parent.__c.False;
+parent._newthemestart._saved /*boolean*/  = parent.__c.False;
+parent._newthemestart._active /*boolean*/  = parent.__c.False;
+parent.__c.CallSubNew(ba,parent._htmlinfo.getObject(),"Clear");
+parent.__c.CallSubNew(ba,parent._newthemestart.getObject(),"Clear");
 // The theme name is emptied after the Clear calls.
-parent.newThemeStart._themename /*String*/  = "";
+parent._newthemestart._themename /*String*/  = "";
  if (true) break;
 
 case 4:

@@ -101,11 +101,7 @@ public class jsonmenuhandler extends B4AClass.ImplB4AClass implements BA.SubDele
 public customersurvey _customersurvey = null;
 public dashboard _dashboard = null;
 public device _device = null;
-/**
- * The field name does not match its type eau, so searching for a field named after the type will
- * miss this one.
- */
-public eau _useraccount = null;
+public eau _eau = null;
 public eaupayment _eaupayment = null;
 public editimage _editimage = null;
 public egk _egk = null;
@@ -114,7 +110,7 @@ public egkpin _egkpin = null;
 public egkrequest _egkrequest = null;
 public egktreatmentcertificate _egktreatmentcertificate = null;
 /**
- * As above, the field name does not match its type eid.
+ * The field name does not match its type eid.
  */
 public eid _eidactivity = null;
 public epaident _epaident = null;
@@ -181,39 +177,39 @@ public serviceadresschange _serviceadresschange = null;
     public servicechildauupload childAuUpload = null;
     public serviceconnectionstate connectionState = null;
     public servicecontact _servicecontact = null;
-    public servicecustomersurvey customerSurvey = null;
+    public servicecustomersurvey _servicecustomersurvey = null;
     public servicedatadownload dataDownload = null;
     public servicedataupdate dataUpdate = null;
     public servicedeletebankaccounts deleteBankAccounts = null;
     public servicedsgvocert dsgvoCert = null;
-    public serviceegkfotoupload egkFotoUpload = null;
-    public serviceegkrequest egkRequest = null;
+    public serviceegkfotoupload _serviceegkfotoupload = null;
+    public serviceegkrequest _serviceegkrequest = null;
     public serviceegktreatment egkTreatment = null;
-    public serviceeid eid = null;
-    public serviceepaident epaIdent = null;
-    public serviceforeignhealthcertificate foreignHealthCertificate = null;
+    public serviceeid _serviceeid = null;
+    public serviceepaident _serviceepaident = null;
+    public serviceforeignhealthcertificate _serviceforeignhealthcertificate = null;
     public serviceformmanagerdoc formManagerDoc = null;
     public servicegetegkpinoffices getEgkPinOffices = null;
     public servicegetsingelprocess getSingelProcess = null;
     public servicegettan getTan = null;
-    public servicehealthcalendar healthCalendar = null;
-    public serviceinternalsearch internalSearch = null;
+    public servicehealthcalendar _servicehealthcalendar = null;
+    public serviceinternalsearch _serviceinternalsearch = null;
     public servicelogerror logError = null;
     public servicelogin _servicelogin = null;
-    public servicemembershipcertificate membershipCertificate = null;
+    public servicemembershipcertificate _servicemembershipcertificate = null;
     public servicemessagedelete messageDelete = null;
     public servicemessagethreaddelete messageThreadDelete = null;
     public servicemobileregister mobileRegister = null;
-    public servicepassback passBack = null;
+    public servicepassback _servicepassback = null;
     public servicepasswordconfig passwordConfig = null;
-    public servicepasswordforgot passwordForgot = null;
-    public servicepatientreceipt patientReceipt = null;
-    public servicepayment payment = null;
-    public serviceprocess process = null;
+    public servicepasswordforgot _servicepasswordforgot = null;
+    public servicepatientreceipt _servicepatientreceipt = null;
+    public servicepayment _servicepayment = null;
+    public serviceprocess _serviceprocess = null;
     public serviceprocessback processBack = null;
     public serviceprocessfiledownload processFileDownload = null;
     public servicepublicnews publicNews = null;
-    public servicerefreshpass refreshPass = null;
+    public servicerefreshpass _servicerefreshpass = null;
     public serviceregister register = null;
     public serviceregtan regTan = null;
 
@@ -364,8 +360,6 @@ return "";
             }
 
         } else {
-
-            dashboard.activityName.equalsIgnoreCase("bonusbook");
 
             Common.CallSubNew(ba, dashboard.activityName, "finishActivity");
 
@@ -611,10 +605,10 @@ final anywheresoftware.b4a.BA.IterableList group1 = _menus.Keys();
 final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
-final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
+final anywheresoftware.b4a.objects.collections.Map _menu = new anywheresoftware.b4a.objects.collections.Map();
+_menu.setObject((java.util.Map)(_menus.Get((Object)(_k))));
 final anywheresoftware.b4a.objects.collections.List _entrieslist = new anywheresoftware.b4a.objects.collections.List();
-_entrieslist.setObject((java.util.List)(_consumer.Get((Object)("Entries"))));
+_entrieslist.setObject((java.util.List)(_menu.Get((Object)("Entries"))));
 {
 final anywheresoftware.b4a.BA.IterableList group9 = _entrieslist;
 final int groupLen9 = group9.getSize();
@@ -648,10 +642,10 @@ final anywheresoftware.b4a.BA.IterableList group1 = _menus.Keys();
 final int groupLen1 = group1.getSize();
 for (int index1 = 0;index1 < groupLen1 ;index1++){
  String _k = BA.ObjectToString(group1.Get(index1));
-final anywheresoftware.b4a.objects.collections.Map _consumer = new anywheresoftware.b4a.objects.collections.Map();
-_consumer.setObject((java.util.Map)(_menus.Get((Object)(_k))));
-if (_consumer.ContainsKey((Object)("ProzessArt"))) { 
-prozessFilter = prozessFilter+"'"+BA.ObjectToString(_consumer.Get((Object)("ProzessArt")))+"',";};
+final anywheresoftware.b4a.objects.collections.Map _menu = new anywheresoftware.b4a.objects.collections.Map();
+_menu.setObject((java.util.Map)(_menus.Get((Object)(_k))));
+if (_menu.ContainsKey((Object)("ProzessArt"))) { 
+prozessFilter = prozessFilter+"'"+BA.ObjectToString(_menu.Get((Object)("ProzessArt")))+"',";};
  }
 };
 prozessFilter = "tbl_prz_Art.ID not in ("+prozessFilter.substring((int) (0),(int) (prozessFilter.length()-1))+")";
@@ -730,10 +724,9 @@ public List _sortentries(List _entrylist, String _field, boolean _ascending) thr
 final List _sorted = new List();
 _sorted.Initialize();
 _sorted.AddAll(_entrylist);
-final String _key = _field;
 java.util.Collections.sort((java.util.List<Object>) _sorted.getObject(), new java.util.Comparator<Object>() {
 public int compare(Object _a, Object _b) {
-return Double.compare(BA.ObjectToNumber(((java.util.Map) _a).get(_key)), BA.ObjectToNumber(((java.util.Map) _b).get(_key)));
+return Double.compare(BA.ObjectToNumber(((java.util.Map) _a).get(_field)), BA.ObjectToNumber(((java.util.Map) _b).get(_field)));
 }
 });
 if (_ascending == false) {

@@ -1,6 +1,6 @@
 /*
- * Holds the state of a footer-style view component in a B4A Android app: its text and caption, a
- * pending value, three panels, an action button, page and selection indexes, and its float
+ * Holds the state of a footer-style view component in a B4A Android app: its event name and
+ * callback, three panels, the badge's button, the layout group and active tab, and its float
  * dimensions. It also keeps references to helper library objects and to many other app modules.
  * All of these are public instance fields that start empty, null or zero.
  */
@@ -43,7 +43,7 @@ public class footer extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     private static HashMap<String, Method> htSubs;
     public Common __c = null;
     /**
-     * Declared as Object, so it can hold a value of any type, or null when nothing is pending.
+     * The module that created the footer, as _initialize was given it.
      */
     public Object _mcallback = null;
     public PanelWrapper _panelBody = null;
@@ -890,7 +890,7 @@ return configimage.footerImage14; }
 
         if (BA.ObjectToBoolean(configsettings._settings.Get("FooterVisible"))) {
             _col = false;
-            _unread = starter._dbhelper._getcurrenttab(false);
+            _unread = starter._dbhelper._countunreadmessages(false);
             // Layout mode 4 sets the flag passed to _setbadge as its third argument.
             if (groupIndex == 4) {
                 _col = true;

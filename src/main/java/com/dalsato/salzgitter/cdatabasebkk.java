@@ -30,7 +30,7 @@ public String getJsonSource() throws Exception{
 return _queryvalue("SELECT JSONMenu FROM tbl_Settings WHERE ID = ?",new String[]{"1"});
 }
 // The number of unread messages, the deleted ones when _deleted is true (the footer's badge asks with false)
-public int  _getcurrenttab(boolean _deleted) throws Exception{
+public int  _countunreadmessages(boolean _deleted) throws Exception{
 return (int)(Double.parseDouble(_queryvalue("SELECT COUNT(*) FROM tbl_nachrichten WHERE Gelesen = ? AND Geloescht = ?",new String[]{"0",_deleted ? "1" : "0"})));
 }
 // Menu entries of the process types that hold processes, for the condition that follows WHERE
@@ -133,7 +133,7 @@ public String  _readsetting(int _id,String _column) throws Exception{
 return _queryvalue("SELECT "+_column+" FROM tbl_BonusPeriod WHERE ID = ?",new String[]{BA.NumberToString(_id)});
 }
 /** True when the bonus group is open to the user in the period (tbl_Bonusverfuegbarkeit). */
-public boolean  _isblocked(int _groupid,int _userid,int _periodid) throws Exception{
+public boolean  _checkperiod(int _groupid,int _userid,int _periodid) throws Exception{
 return _querylist("SELECT ID FROM tbl_Bonusverfuegbarkeit WHERE bonusgruppeid = ? AND benutzerid = ? AND zeitraumid = ?",new String[]{BA.NumberToString(_groupid),BA.NumberToString(_userid),BA.NumberToString(_periodid)}).getSize()>0;
 }
 /** The measures of the bonus group open to the user. */

@@ -1056,7 +1056,7 @@ break;
 default:
 // The period check runs only once a bonus period is set.
 if (bonusmaintui._zeitraumid >0) { 
-if (!starter._dbhelper._isblocked(_groupid,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
+if (!starter._dbhelper._checkperiod(_groupid,newprogramtui._programid ,bonusmaintui._zeitraumid )) { 
 return false;
  };
  };
@@ -1118,7 +1118,7 @@ bonusmaintui._zeitraumtext /*String*/  = starter._dbhelper._readsetting /*String
  };
 // This check runs only when a period is set.
 if (bonusmaintui._zeitraumid /*int*/ >0) { 
-if (!starter._dbhelper._isblocked /*boolean*/ (_artgruppeid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )) { 
+if (!starter._dbhelper._checkperiod /*boolean*/ (_artgruppeid,newprogramtui._programid /*int*/ ,bonusmaintui._zeitraumid /*int*/ )) { 
 _goback();
 if (true) return "";
  };
@@ -1266,9 +1266,9 @@ return "";
 		activitymanager._startmanager(getActivityBA(), true, false);
 		return "";
 	}
-	public String  _openmembershipcertificate(int _newsindex) throws Exception{
+	public String  _openmembershipcertificate(int _tab) throws Exception{
 		// The index is stored before the activity starts.
-		starter.newsIndex = _newsindex;
+		starter.membershipCertificateTab = _tab;
 		
 		membershipcertificate.isActive = true;
 		Common.StartActivity(ba, membershipcertificate.getObject());

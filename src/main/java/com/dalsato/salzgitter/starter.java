@@ -122,7 +122,7 @@ public class starter extends android.app.Service {
 	/** Work waiting for a screen; a logout or a restart drops it. */
 	public static anywheresoftware.b4a.objects.collections.List _pendingtasks = null;
 	/** The tab that membershipcertificate opens with. */
-	public static int newsIndex = 0;
+	public static int membershipCertificateTab = 0;
 
 	/** The factor by which texts are drawn larger than their set size. */
 	public static float _textscalefactor = 1f;
